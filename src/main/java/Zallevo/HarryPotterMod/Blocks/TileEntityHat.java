@@ -1,0 +1,15 @@
+package Zallevo.HarryPotterMod.Blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no fields or behaviour; it exists only as its own type.
+ */
+public class TileEntityHat extends TileEntity {
+
+    
+    public TileEntityHat(){
+    	
+    }
+
+}
