@@ -1,0 +1,12 @@
+package Zallevo.HarryPotterMod.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CrystalballClass extends Block {
+
+	public CrystalballClass(Material material) {
+		super(material);
+		this.func_149658_d("harrypottermod:Crystalball");
+	}
+}

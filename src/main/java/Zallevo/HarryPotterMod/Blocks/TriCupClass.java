@@ -1,0 +1,12 @@
+package Zallevo.HarryPotterMod.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class TriCupClass extends Block {
+
+	public TriCupClass(Material material) {
+		super(material);
+		this.func_149658_d("harrypottermod:TriCup");
+	}
+}

@@ -1,0 +1,12 @@
+package Zallevo.HarryPotterMod.Food;
+
+import net.minecraft.item.ItemFood;
+
+public class Bean5Class extends ItemFood {
+
+	public Bean5Class(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
+		this.func_111206_d("harrypottermod:Bean5");
+		this.func_77625_d(64);
+	}
+}

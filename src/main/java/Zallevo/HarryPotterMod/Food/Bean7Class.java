@@ -1,0 +1,12 @@
+package Zallevo.HarryPotterMod.Food;
+
+import net.minecraft.item.ItemFood;
+
+public class Bean7Class extends ItemFood {
+
+	public Bean7Class(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
+		this.func_111206_d("harrypottermod:Bean7");
+		this.func_77625_d(64);
+	}
+}

@@ -1,0 +1,11 @@
+package Zallevo.HarryPotterMod.Particles;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+public class EntityRedSpellFX extends EntityFX {
+
+	public EntityRedSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
+		super(world, x, y, z, motionX, motionY, motionZ);
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for FML (Forge Mod Loader) for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean isCanceled;
+
+    public boolean isCanceled()
+    {
+        return isCanceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        this.isCanceled = cancel;
+    }
+}

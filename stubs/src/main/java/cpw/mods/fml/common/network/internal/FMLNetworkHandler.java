@@ -1,0 +1,46 @@
+/* Stand-in for FML (Forge Mod Loader) for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package cpw.mods.fml.common.network.internal;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+
+/**
+ * Opening a screen. For the server's player its container (if any) opens and, as FML's packet
+ * would, the client whose player has the same id opens the screen in its own world. A client-side
+ * player opens only the local screen.
+ */
+public class FMLNetworkHandler
+{
+    public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z)
+    {
+        if (player instanceof EntityPlayerMP)
+        {
+            Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, player, modGuiId, world, x, y, z);
+            if (container != null)
+            {
+                player.field_71070_bA = (Container)container;
+            }
+            EntityPlayer clientPlayer = Minecraft.func_71410_x().field_71439_g;
+            if (clientPlayer != null && clientPlayer.func_110124_au().equals(player.func_110124_au()))
+            {
+                openLocal(clientPlayer, mod, modGuiId, clientPlayer.field_70170_p, x, y, z);
+            }
+        }
+        else if (world.field_72995_K)
+        {
+            openLocal(player, mod, modGuiId, world, x, y, z);
+        }
+    }
+
+    private static void openLocal(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z)
+    {
+        Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, player, modGuiId, world, x, y, z);
+        Minecraft.func_71410_x().func_147108_a((GuiScreen)gui);
+    }
+}

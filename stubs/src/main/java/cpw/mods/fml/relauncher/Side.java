@@ -1,0 +1,17 @@
+/* Stand-in for FML (Forge Mod Loader) for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isServer()
+    {
+        return this == SERVER;
+    }
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BaseAttributeMap
+{
+    private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
+
+    public IAttributeInstance func_111151_a(IAttribute attribute)
+    {
+        return attributes.get(attribute.func_111108_a());
+    }
+
+    public IAttributeInstance func_111150_b(IAttribute attribute)
+    {
+        if (attributes.containsKey(attribute.func_111108_a()))
+        {
+            throw new IllegalArgumentException("Attribute is already registered!");
+        }
+        IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+        attributes.put(attribute.func_111108_a(), instance);
+        return instance;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package net.minecraft.entity.monster;
+
+public interface IMob
+{
+}

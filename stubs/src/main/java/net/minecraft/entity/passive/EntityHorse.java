@@ -1,0 +1,66 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Tame, saddle and jump state kept in fields; a player who interacts with a tame horse mounts it. */
+public class EntityHorse extends EntityAnimal
+{
+    protected float field_110277_bt;
+    private boolean tame;
+    private boolean saddled;
+    private boolean jumping;
+    private double jumpStrength = 0.7D;
+
+    public EntityHorse(World world)
+    {
+        super(world);
+    }
+
+    public boolean func_110248_bS()
+    {
+        return tame;
+    }
+
+    public void func_110234_j(boolean tame)
+    {
+        this.tame = tame;
+    }
+
+    public boolean func_110257_ck()
+    {
+        return saddled;
+    }
+
+    public boolean func_110209_cd()
+    {
+        return saddled;
+    }
+
+    public boolean func_110246_bZ()
+    {
+        return jumping;
+    }
+
+    public void func_110255_k(boolean jumping)
+    {
+        this.jumping = jumping;
+    }
+
+    public double func_110215_cj()
+    {
+        return jumpStrength;
+    }
+
+    protected String func_110217_cl()
+    {
+        return null;
+    }
+
+    public EntityAgeable func_90011_a(EntityAgeable mate)
+    {
+        return new EntityHorse(field_70170_p);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+    public abstract byte func_74732_a();
+
+    public abstract NBTBase func_74737_b();
+}

@@ -1,0 +1,36 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String resourceDomain;
+    private final String resourcePath;
+
+    public ResourceLocation(String domain, String path)
+    {
+        this.resourceDomain = domain;
+        this.resourcePath = path;
+    }
+
+    public ResourceLocation(String location)
+    {
+        int colon = location.indexOf(':');
+        this.resourceDomain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.resourcePath = colon < 0 ? location : location.substring(colon + 1);
+    }
+
+    public String func_110623_a()
+    {
+        return resourcePath;
+    }
+
+    public String func_110624_b()
+    {
+        return resourceDomain;
+    }
+
+    public String toString()
+    {
+        return resourceDomain + ":" + resourcePath;
+    }
+}
