@@ -28,6 +28,9 @@ import Zallevo.HarryPotterMod.Blocks.RingClass;
 import Zallevo.HarryPotterMod.Blocks.RubyOreClass;
 import Zallevo.HarryPotterMod.Blocks.SilverOreClass;
 import Zallevo.HarryPotterMod.Blocks.StunClass;
+import Zallevo.HarryPotterMod.Blocks.TileEntityBoggartChestLocked;
+import Zallevo.HarryPotterMod.Blocks.TileEntityBoggartChestOpen;
+import Zallevo.HarryPotterMod.Blocks.TileEntityHat;
 import Zallevo.HarryPotterMod.Blocks.TileEntityWandCrafter;
 import Zallevo.HarryPotterMod.Blocks.TorchOffClass;
 import Zallevo.HarryPotterMod.Blocks.TriCupClass;
@@ -54,6 +57,7 @@ import Zallevo.HarryPotterMod.Food.EveryFlavourBeansClass;
 import Zallevo.HarryPotterMod.Food.GillyweedClass;
 import Zallevo.HarryPotterMod.GUI.GuiHandler;
 import Zallevo.HarryPotterMod.GUI.SpellGUI;
+import Zallevo.HarryPotterMod.Generation.MagicBiomes;
 import Zallevo.HarryPotterMod.Generation.MagicPowerOreWorldGenerrationClass;
 import Zallevo.HarryPotterMod.Generation.RubyOreGenerrationClass;
 import Zallevo.HarryPotterMod.Generation.SilverOreGenerrationClass;
@@ -456,6 +460,7 @@ public class MainClass
     	// The second argument is the registry name. Together with MODID it becomes the saved
     	// identifier, so renaming an entry here orphans that block or item in existing worlds.
     	GameRegistry.registerBlock(AcromantulaWeb, "AcromantulaWeb");
+    	GameRegistry.registerBlock(MagicCauldron, "MagicCauldron");
     	GameRegistry.registerBlock(MagicPowerOre, "MagicPowerOre");
     	GameRegistry.registerBlock(WandCrafterActive, "WandCrafterActive");
     	GameRegistry.registerBlock(WandCrafterIdle, "WandCrafterIdle");
@@ -806,6 +811,8 @@ public class MainClass
     {        
         proxy.preInit();
         proxy.renderStuff();
+        // Registers London with BiomeDictionary and BiomeManager; only once, as it builds biome 50.
+        MagicBiomes.init();
         
         // Each helper is picked by entity kind. Where one is reused, as for Key, MasterKey and
         // Hippocampus, those entities get whatever settings that helper applies.
@@ -923,6 +930,9 @@ public class MainClass
         // The string is saved with every WandCrafter tile entity, so renaming it loses existing
         // ones.
         GameRegistry.registerTileEntity(TileEntityWandCrafter.class, "TileEntityWandCrafter");     
+        GameRegistry.registerTileEntity(TileEntityHat.class, "TileEntityHat");
+        GameRegistry.registerTileEntity(TileEntityBoggartChestLocked.class, "TileEntityBoggartChestLocked");
+        GameRegistry.registerTileEntity(TileEntityBoggartChestOpen.class, "TileEntityBoggartChestOpen");
         
         FMLCommonHandler.instance().bus().register(new MagicEventHandler());
         

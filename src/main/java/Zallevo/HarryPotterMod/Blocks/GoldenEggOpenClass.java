@@ -1,9 +1,8 @@
 package Zallevo.HarryPotterMod.Blocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class GoldenEggOpenClass extends Block {
+public class GoldenEggOpenClass extends GoldenEggClass {
 
 	public GoldenEggOpenClass(Material material) {
 		super(material);

@@ -101,16 +101,16 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
         public void func_70295_k_(){ }
         public void func_70305_f(){ }
         /**
-         * Slot 2 accepts nothing through this check, slot 1 accepts only items with power, and
-         * slots 0 and 3 accept anything.
+         * Slot 3 (output) accepts nothing through this check, slot 2 accepts only items with
+         * power, and slots 0 and 1 accept anything.
          */
         public boolean func_94041_b(int slot, ItemStack itemstack)
         {
-            if(slot == 2)
+            if(slot == 3)
             {
                 return false;
             }
-            return slot == 1 ? hasItemPower(itemstack) : true;
+            return slot == 2 ? hasItemPower(itemstack) : true;
         }
         public boolean hasItemPower(ItemStack itemstack){
             return getItemPower(itemstack) > 0;
@@ -165,7 +165,7 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
             tag.func_74782_a("Items", nbttaglist);
         }
         public int[] func_94128_d(int side){
-            return null;
+            return side == 0 ? slots_bottom : (side == 1 ? slots_top : slots_side);
         }
 		@Override
 		public boolean func_102007_a(int slot, ItemStack itemstack, int side) {

@@ -1,6 +1,7 @@
 package Zallevo.HarryPotterMod.GUI;
 
 import Zallevo.HarryPotterMod.MainClass;
+import Zallevo.HarryPotterMod.Blocks.TileEntityWandCrafter;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
@@ -17,11 +18,11 @@ public class GuiHandler implements IGuiHandler
 	{
 		if (ID == MainClass.GUI_ITEM_INV)
 		{
-			return null;
+			return new ContainerItemStore(player.field_71071_by, new InventoryItemStore(player.func_70694_bm()));
 		}
 		if (ID == MainClass.WandCrafterGUI)
 		{
-			return null;
+			return new ContainerWandCrafter(player.field_71071_by, (TileEntityWandCrafter)world.func_147438_o(x, y, z));
 		}
 		return null;
 	}
@@ -31,19 +32,19 @@ public class GuiHandler implements IGuiHandler
 	{
 		if (ID == MainClass.GUI_ITEM_INV)
 		{
-			return null;
+			return new GuiItemStore(player.field_71071_by, player.func_70694_bm());
 		}
 		if (ID == MainClass.Spell)
 		{
-			return null;
+			return new GuiSpell();
 		}
 		if (ID == MainClass.RemembrallGui)
 		{
-			return null;
+			return new GuiRemembrall();
 		}
 		if (ID == MainClass.WandCrafterGUI)
 		{
-			return null;
+			return new GuiWandCrafter(player.field_71071_by, (TileEntityWandCrafter)world.func_147438_o(x, y, z));
 		}
 		return null;
 	}

@@ -1,16 +1,12 @@
 package Zallevo.HarryPotterMod.Generation;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import Zallevo.HarryPotterMod.MainClass;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
-public class MagicPowerOreWorldGenerrationClass implements IWorldGenerator
+/** Veins of 6 MagicPowerOre, 5 a chunk, below height 32. */
+public class MagicPowerOreWorldGenerrationClass extends OreGenerrationClass
 {
-	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public MagicPowerOreWorldGenerrationClass()
 	{
+		super(MainClass.MagicPowerOre, 6, 5, 32);
 	}
 }

@@ -1,16 +1,12 @@
 package Zallevo.HarryPotterMod.Generation;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import Zallevo.HarryPotterMod.MainClass;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
-public class RubyOreGenerrationClass implements IWorldGenerator
+/** Veins of 6 RubyOre, 3 a chunk, below height 24. */
+public class RubyOreGenerrationClass extends OreGenerrationClass
 {
-	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public RubyOreGenerrationClass()
 	{
+		super(MainClass.RubyOre, 6, 3, 24);
 	}
 }

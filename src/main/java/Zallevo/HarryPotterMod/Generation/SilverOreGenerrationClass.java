@@ -1,16 +1,12 @@
 package Zallevo.HarryPotterMod.Generation;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import Zallevo.HarryPotterMod.MainClass;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
-public class SilverOreGenerrationClass implements IWorldGenerator
+/** Veins of 8 SilverOre, 8 a chunk, below height 48. */
+public class SilverOreGenerrationClass extends OreGenerrationClass
 {
-	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public SilverOreGenerrationClass()
 	{
+		super(MainClass.SilverOre, 8, 8, 48);
 	}
 }

@@ -1,12 +1,9 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
-
-public class BirchBasiliskClass extends Item {
+public class BirchBasiliskClass extends WandClass {
 
 	public BirchBasiliskClass() {
 		super();
 		func_111206_d("harrypottermod:BirchBasilisk");
-		func_77625_d(64);
 	}
 }

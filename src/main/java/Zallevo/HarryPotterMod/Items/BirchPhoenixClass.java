@@ -1,12 +1,9 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
-
-public class BirchPhoenixClass extends Item {
+public class BirchPhoenixClass extends WandClass {
 
 	public BirchPhoenixClass() {
 		super();
 		func_111206_d("harrypottermod:BirchPhoenix");
-		func_77625_d(64);
 	}
 }

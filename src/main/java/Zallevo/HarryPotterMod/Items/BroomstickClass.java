@@ -1,12 +1,18 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityFlyingBroomstick;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityMotorbike2;
 
-public class BroomstickClass extends Item {
+import net.minecraft.world.World;
+
+public class BroomstickClass extends Motercycle2Class {
 
 	public BroomstickClass() {
-		super();
-		func_111206_d("harrypottermod:Broomstick");
-		func_77625_d(64);
+		super("harrypottermod:Broomstick");
+	}
+
+	@Override
+	protected EntityMotorbike2 vehicle(World world, double x, double y, double z) {
+		return new EntityFlyingBroomstick(world, x, y, z);
 	}
 }

@@ -1,12 +1,9 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
-
-public class DeluminatorClass extends Item {
+public class DeluminatorClass extends PutOuterClass {
 
 	public DeluminatorClass() {
 		super();
 		func_111206_d("harrypottermod:Deluminator");
-		func_77625_d(64);
 	}
 }

@@ -1,12 +1,9 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
-
-public class ElderWandClass extends Item {
+public class ElderWandClass extends WandClass {
 
 	public ElderWandClass() {
 		super();
 		func_111206_d("harrypottermod:ElderWand");
-		func_77625_d(64);
 	}
 }

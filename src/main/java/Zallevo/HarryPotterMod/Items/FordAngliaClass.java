@@ -1,12 +1,18 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityFordAnglia;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityMotorbike2;
 
-public class FordAngliaClass extends Item {
+import net.minecraft.world.World;
+
+public class FordAngliaClass extends Motercycle2Class {
 
 	public FordAngliaClass() {
-		super();
-		func_111206_d("harrypottermod:FordAnglia");
-		func_77625_d(64);
+		super("harrypottermod:FordAnglia");
+	}
+
+	@Override
+	protected EntityMotorbike2 vehicle(World world, double x, double y, double z) {
+		return new EntityFordAnglia(world, x, y, z);
 	}
 }

@@ -1,12 +1,18 @@
 package Zallevo.HarryPotterMod.Items;
 
-import net.minecraft.item.Item;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityMotorbike;
+import Zallevo.HarryPotterMod.Mobs.Entity.EntityMotorbike2;
 
-public class MotercycleClass extends Item {
+import net.minecraft.world.World;
+
+public class MotercycleClass extends Motercycle2Class {
 
 	public MotercycleClass() {
-		super();
-		func_111206_d("harrypottermod:Motercycle");
-		func_77625_d(64);
+		super("harrypottermod:Motercycle");
+	}
+
+	@Override
+	protected EntityMotorbike2 vehicle(World world, double x, double y, double z) {
+		return new EntityMotorbike(world, x, y, z);
 	}
 }

@@ -7,5 +7,6 @@ public class EntityDarkBlueSpellFX extends EntityFX {
 
 	public EntityDarkBlueSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
 		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(0.0F, 0.0F, 0.5F);
 	}
 }

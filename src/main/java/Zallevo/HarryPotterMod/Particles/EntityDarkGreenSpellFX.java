@@ -7,5 +7,6 @@ public class EntityDarkGreenSpellFX extends EntityFX {
 
 	public EntityDarkGreenSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
 		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(0.0F, 0.4F, 0.0F);
 	}
 }

@@ -7,5 +7,6 @@ public class EntityPatronusSpellFX extends EntityFX {
 
 	public EntityPatronusSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
 		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(0.8F, 0.9F, 1.0F);
 	}
 }

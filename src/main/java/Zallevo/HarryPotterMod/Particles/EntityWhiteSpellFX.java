@@ -7,5 +7,6 @@ public class EntityWhiteSpellFX extends EntityFX {
 
 	public EntityWhiteSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
 		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(1.0F, 1.0F, 1.0F);
 	}
 }

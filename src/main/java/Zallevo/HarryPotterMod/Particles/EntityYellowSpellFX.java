@@ -7,5 +7,6 @@ public class EntityYellowSpellFX extends EntityFX {
 
 	public EntityYellowSpellFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Object unused) {
 		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(1.0F, 1.0F, 0.0F);
 	}
 }

@@ -1,9 +1,15 @@
 package Zallevo.HarryPotterMod.Projectiles;
 
+import Zallevo.HarryPotterMod.MainClass;
+import Zallevo.HarryPotterMod.Particles.EntityRedSpellFX;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -26,11 +32,27 @@ public class StupefyProjectile extends MagicProjectile
 		super(par1World, par2EntityLivingBase, par3, par5, par7);
 	}
 
+	/**
+	 * Client-only because it uses Minecraft.func_71410_x(). It adds a particle, then runs the
+	 * superclass step.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_70071_h_()
+	{
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		super.func_70071_h_();
+	}
+
 	@Override
 	protected void onImpact(MovingObjectPosition par1MovingObjectPosition)
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
+			// A Stun block where the entity hit stands, or where the projectile stopped before the
+			// block it hit.
+			Entity entity = par1MovingObjectPosition.field_72308_g != null ? par1MovingObjectPosition.field_72308_g : this;
+			this.field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), MainClass.Stun);
 			this.func_70106_y();
 		}
 	}

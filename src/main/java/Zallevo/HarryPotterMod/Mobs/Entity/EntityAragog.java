@@ -1,9 +1,9 @@
 package Zallevo.HarryPotterMod.Mobs.Entity;
 
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.world.World;
 
-public class EntityAragog extends EntityMob {
+public class EntityAragog extends EntitySpider {
 
 	public EntityAragog(World world) {
 		super(world);

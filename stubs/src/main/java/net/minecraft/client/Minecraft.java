@@ -5,6 +5,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.world.World;
 
@@ -15,6 +16,7 @@ public class Minecraft
     public EffectRenderer field_71452_i = new EffectRenderer();
     public GameSettings field_71474_y = new GameSettings();
     public FontRenderer field_71466_p = new FontRenderer();
+    public TextureManager field_71446_o = new TextureManager();
     public World field_71441_e;
     public EntityClientPlayerMP field_71439_g;
     public GuiScreen field_71462_r;
@@ -28,6 +30,11 @@ public class Minecraft
             theMinecraft = new Minecraft();
         }
         return theMinecraft;
+    }
+
+    public TextureManager func_110434_K()
+    {
+        return field_71446_o;
     }
 
     public void func_147108_a(GuiScreen screen)

@@ -233,6 +233,11 @@ public abstract class Entity
         return false;
     }
 
+    public float func_70047_e()
+    {
+        return field_70131_O * 0.85F;
+    }
+
     public UUID func_110124_au()
     {
         return field_96093_i;

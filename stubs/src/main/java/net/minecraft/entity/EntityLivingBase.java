@@ -124,6 +124,16 @@ public abstract class EntityLivingBase extends Entity
     public void func_70690_d(PotionEffect effect)
     {
         activePotions.put(effect.func_76456_a(), effect);
+        this.potionsChanged();
+    }
+
+    /** As in vanilla, a change of effects on the server sets the invisible flag from the invisibility effect. */
+    private void potionsChanged()
+    {
+        if (!field_70170_p.field_72995_K)
+        {
+            this.func_82142_c(activePotions.containsKey(Potion.field_76441_p.field_76415_H));
+        }
     }
 
     public boolean func_82165_m(int id)
@@ -191,6 +201,7 @@ public abstract class EntityLivingBase extends Entity
             if (!activePotions.get(id).func_76455_a(this))
             {
                 activePotions.remove(id);
+                this.potionsChanged();
             }
         }
         if (field_70737_aN > 0)

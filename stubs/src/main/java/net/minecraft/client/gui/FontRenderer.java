@@ -5,9 +5,12 @@ package net.minecraft.client.gui;
 public class FontRenderer
 {
     public int field_78288_b = 9;
+    /** The text of the last drawString, kept since nothing is drawn. */
+    public String lastDrawn;
 
     public int func_78276_b(String text, int x, int y, int color)
     {
+        this.lastDrawn = text;
         return x + func_78256_a(text);
     }
 

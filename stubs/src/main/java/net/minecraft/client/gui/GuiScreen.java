@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderItem;
 
 public class GuiScreen extends Gui
 {
+    protected static RenderItem field_146296_j = new RenderItem();
     public Minecraft field_146297_k;
     public int field_146294_l;
     public int field_146295_m;

@@ -39,6 +39,12 @@ public abstract class EntityPlayer extends EntityLivingBase
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
+    /** Above posY, which is already at the eyes (field_70129_M). */
+    public float func_70047_e()
+    {
+        return 0.12F;
+    }
+
     public GameProfile func_146103_bH()
     {
         return gameProfile;

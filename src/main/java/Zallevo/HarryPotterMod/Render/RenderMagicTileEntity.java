@@ -1,0 +1,30 @@
+package Zallevo.HarryPotterMod.Render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws a block's tile entity with one of the mod's block models (Hat, the boggart chests).
+ */
+public class RenderMagicTileEntity extends TileEntitySpecialRenderer {
+
+	private final ModelBase model;
+	private final ResourceLocation texture;
+
+	public RenderMagicTileEntity(ModelBase model, String name) {
+		this.model = model;
+		this.texture = new ResourceLocation("harrypottermod", "textures/blocks/" + name + ".png");
+	}
+
+	/**
+	 * With no entity the block models draw the same parts as their renderModel.
+	 */
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		this.func_147499_a(this.texture);
+		this.model.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+	}
+}
