@@ -105,31 +105,37 @@ public class WandCrafterTest
 	}
 
 	@Test
-	public void clientScreenOpensAndDrawsBars()
+	public void clientScreenDrawsTheServersBars()
 	{
 		World world = new World(false);
-		place(world);
+		TileEntityWandCrafter te = place(world);
+		te.func_70299_a(0, new ItemStack(MainClass.BirchStick));
+		te.func_70299_a(1, new ItemStack(MainClass.PhoenixFeather));
+		te.func_70299_a(2, new ItemStack(MainClass.MagicPower, 64));
 		EntityPlayerMP player = ModTestSupport.serverPlayer(world);
 		ModTestSupport.clientPlayer(player);
-		final int[] asked = new int[2];
+		final int[] drawn = new int[2];
 		TileEntityWandCrafter clientTe = new TileEntityWandCrafter()
 		{
 			public int getCrafterProgressScaled(int scale)
 			{
-				asked[0] = scale;
-				return super.getCrafterProgressScaled(scale);
+				return drawn[0] = super.getCrafterProgressScaled(scale);
 			}
 
 			public int getPowerRemainingScaled(int scale)
 			{
-				asked[1] = scale;
-				return super.getPowerRemainingScaled(scale);
+				return drawn[1] = super.getPowerRemainingScaled(scale);
 			}
 		};
 		Minecraft.func_71410_x().field_71441_e.func_147455_a(0, 64, 0, clientTe);
 		MainClass.WandCrafterIdle.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiWandCrafter);
+		// The server's player sends the table's changes each tick; the tile entity ticks after it.
+		tick(world, 50);
+		player.func_70071_h_();
 		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0.0F);
-		assertTrue(asked[0] > 0 && asked[1] > 0);
+		assertEquals(te.getCrafterProgressScaled(24), drawn[0]);
+		assertEquals(te.getPowerRemainingScaled(14), drawn[1]);
+		assertTrue(drawn[0] > 0 && drawn[1] > 0);
 	}
 }

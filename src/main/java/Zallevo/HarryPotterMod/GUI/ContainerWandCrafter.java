@@ -2,9 +2,13 @@ package Zallevo.HarryPotterMod.GUI;
 
 import Zallevo.HarryPotterMod.Blocks.TileEntityWandCrafter;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -14,6 +18,8 @@ import net.minecraft.item.ItemStack;
 public class ContainerWandCrafter extends Container
 {
 	private final TileEntityWandCrafter wandCrafter;
+	private int lastCookTime;
+	private int lastPower;
 
 	public ContainerWandCrafter(InventoryPlayer inventory, TileEntityWandCrafter tileentity)
 	{
@@ -39,6 +45,49 @@ public class ContainerWandCrafter extends Container
 		for (int i = 0; i < 9; ++i)
 		{
 			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
+		}
+	}
+
+	/**
+	 * The progress and power bars are drawn on the client from its copy of the table, so the
+	 * server sends both to each watching player, first in full and then whenever they change.
+	 */
+	public void func_75132_a(ICrafting crafting)
+	{
+		super.func_75132_a(crafting);
+		crafting.func_71112_a(this, 0, wandCrafter.dualCookTime);
+		crafting.func_71112_a(this, 1, wandCrafter.dualPower);
+	}
+
+	public void func_75142_b()
+	{
+		super.func_75142_b();
+		for (Object o : this.field_75149_d)
+		{
+			ICrafting crafting = (ICrafting)o;
+			if (lastCookTime != wandCrafter.dualCookTime)
+			{
+				crafting.func_71112_a(this, 0, wandCrafter.dualCookTime);
+			}
+			if (lastPower != wandCrafter.dualPower)
+			{
+				crafting.func_71112_a(this, 1, wandCrafter.dualPower);
+			}
+		}
+		lastCookTime = wandCrafter.dualCookTime;
+		lastPower = wandCrafter.dualPower;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_75137_b(int id, int value)
+	{
+		if (id == 0)
+		{
+			wandCrafter.dualCookTime = value;
+		}
+		if (id == 1)
+		{
+			wandCrafter.dualPower = value;
 		}
 	}
 

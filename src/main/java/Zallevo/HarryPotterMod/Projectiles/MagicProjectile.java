@@ -72,7 +72,7 @@ public abstract class MagicProjectile extends Entity
 		double y = this.field_70163_u;
 		double z = this.field_70161_v;
 
-		// Fifteen steps of a tenth of the path each, so the nearest hit comes first.
+		// Fifteen equal steps along the path, so the nearest hit comes first.
 		for (int i = 1; i <= 15; ++i)
 		{
 			Vec3 vec = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w * i / 15.0D, this.field_70163_u + this.field_70181_x * i / 15.0D, this.field_70161_v + this.field_70179_y * i / 15.0D);

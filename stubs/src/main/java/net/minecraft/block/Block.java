@@ -223,6 +223,11 @@ public class Block
     {
     }
 
+    /** The client's random display tick, where torches show their flame: nothing is shown here. */
+    public void func_149734_b(World world, int x, int y, int z, Random random)
+    {
+    }
+
     /** Forge: whether this block keeps a tile entity. */
     public boolean hasTileEntity(int meta)
     {

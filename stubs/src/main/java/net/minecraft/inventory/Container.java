@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container
 {
     public List field_75151_b = new ArrayList();
+    protected List field_75149_d = new ArrayList();
 
     protected Slot func_75146_a(Slot slot)
     {
@@ -24,6 +25,21 @@ public abstract class Container
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);
+
+    public void func_75132_a(ICrafting crafting)
+    {
+        field_75149_d.add(crafting);
+        this.func_75142_b();
+    }
+
+    /** Slot contents need no sending in the stand-in; subclasses send their own values. */
+    public void func_75142_b()
+    {
+    }
+
+    public void func_75137_b(int id, int value)
+    {
+    }
 
     public ItemStack func_82846_b(EntityPlayer player, int index)
     {
