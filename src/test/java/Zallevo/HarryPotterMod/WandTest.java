@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -131,15 +132,22 @@ public class WandTest
 	public void overlayShowsTheChosenSpellWhileAWandIsHeld()
 	{
 		EntityClientPlayerMP client = ModTestSupport.clientPlayer(ModTestSupport.serverPlayer(new World(false)));
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71466_p.lastDrawn = null;
+		final String[] drawn = new String[1];
+		Minecraft.func_71410_x().field_71466_p = new FontRenderer()
+		{
+			public int func_78276_b(String text, int x, int y, int color)
+			{
+				drawn[0] = text;
+				return super.func_78276_b(text, x, y, color);
+			}
+		};
 		RenderGameOverlayEvent.Post event = new RenderGameOverlayEvent.Post(new RenderGameOverlayEvent(), ElementType.ALL);
 
 		MinecraftForge.EVENT_BUS.post(event);
-		assertNull(mc.field_71466_p.lastDrawn);
+		assertNull(drawn[0]);
 
 		hold(client, StunProjectile.class);
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals("Stun", mc.field_71466_p.lastDrawn);
+		assertEquals("Stun", drawn[0]);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,11 +38,6 @@ public class Block
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock)item).field_150939_a : null;
-    }
-
     public Material func_149688_o()
     {
         return field_149764_J;
@@ -66,20 +60,10 @@ public class Block
         return this;
     }
 
-    public CreativeTabs func_149708_J()
-    {
-        return displayOnCreativeTab;
-    }
-
     public Block func_149658_d(String textureName)
     {
         this.field_149768_d = textureName;
         return this;
-    }
-
-    public String func_149641_N()
-    {
-        return field_149768_d;
     }
 
     public Block func_149711_c(float hardness)
@@ -90,11 +74,6 @@ public class Block
             field_149781_w = hardness * 5.0F;
         }
         return this;
-    }
-
-    public float func_149712_f(World world, int x, int y, int z)
-    {
-        return field_149782_v;
     }
 
     public Block func_149752_b(float resistance)
@@ -191,22 +170,7 @@ public class Block
         return drops;
     }
 
-    public void func_149697_b(World world, int x, int y, int z, int meta, int fortune)
-    {
-        if (!world.field_72995_K)
-        {
-            for (ItemStack stack : this.getDrops(world, x, y, z, meta, fortune))
-            {
-                world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
-            }
-        }
-    }
-
     public void func_149726_b(World world, int x, int y, int z)
-    {
-    }
-
-    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
     }
 

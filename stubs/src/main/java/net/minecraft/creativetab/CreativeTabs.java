@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
@@ -61,9 +60,4 @@ public abstract class CreativeTabs
     @SideOnly(Side.CLIENT)
     public abstract Item func_78016_d();
 
-    @SideOnly(Side.CLIENT)
-    public ItemStack func_151244_d()
-    {
-        return new ItemStack(this.func_78016_d(), 1, 0);
-    }
 }

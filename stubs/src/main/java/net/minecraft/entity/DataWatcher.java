@@ -27,23 +27,8 @@ public class DataWatcher
         values.put(id, value);
     }
 
-    public Object func_75681_e(int id)
-    {
-        return values.get(id);
-    }
-
-    public byte func_75683_a(int id)
-    {
-        return ((Number)values.get(id)).byteValue();
-    }
-
     public int func_75679_c(int id)
     {
         return ((Number)values.get(id)).intValue();
-    }
-
-    public float func_111145_d(int id)
-    {
-        return ((Number)values.get(id)).floatValue();
     }
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 public abstract class Entity
 {
     private static int nextEntityId;
-    public int field_145783_c = nextEntityId++;
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -198,11 +197,6 @@ public abstract class Entity
         return fire > 0;
     }
 
-    public void func_70066_B()
-    {
-        fire = 0;
-    }
-
     public boolean func_70093_af()
     {
         return sneaking;
@@ -251,11 +245,6 @@ public abstract class Entity
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_70068_e(Entity other)
-    {
-        return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-    }
-
     /** Rides the given entity, or gets off when it is null or already ridden by this one. */
     public void func_70078_a(Entity mount)
     {
@@ -296,27 +285,5 @@ public abstract class Entity
         EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double)offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(entityitem);
         return entityitem;
-    }
-
-    public void func_70109_d(NBTTagCompound tag)
-    {
-        tag.func_74780_a("PosX", field_70165_t);
-        tag.func_74780_a("PosY", field_70163_u);
-        tag.func_74780_a("PosZ", field_70161_v);
-        tag.func_74780_a("MotionX", field_70159_w);
-        tag.func_74780_a("MotionY", field_70181_x);
-        tag.func_74780_a("MotionZ", field_70179_y);
-        tag.func_74776_a("Yaw", field_70177_z);
-        tag.func_74776_a("Pitch", field_70125_A);
-        this.func_70014_b(tag);
-    }
-
-    public void func_70020_e(NBTTagCompound tag)
-    {
-        this.func_70012_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
-        this.field_70159_w = tag.func_74769_h("MotionX");
-        this.field_70181_x = tag.func_74769_h("MotionY");
-        this.field_70179_y = tag.func_74769_h("MotionZ");
-        this.func_70037_a(tag);
     }
 }

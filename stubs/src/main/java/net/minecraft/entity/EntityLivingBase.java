@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.7.10 (stubs/): only what the mod calls. Not the real thing. */
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +29,6 @@ public abstract class EntityLivingBase extends Entity
     public float field_70721_aZ;
     public float field_70754_ba;
     public int field_70737_aN;
-    protected boolean field_70703_bu;
 
     public EntityLivingBase(World world)
     {
@@ -136,11 +134,6 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    public boolean func_82165_m(int id)
-    {
-        return activePotions.containsKey(id);
-    }
-
     public boolean func_70644_a(Potion potion)
     {
         return activePotions.containsKey(potion.field_76415_H);
@@ -149,16 +142,6 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potion)
     {
         return activePotions.get(potion.field_76415_H);
-    }
-
-    public void func_82170_o(int id)
-    {
-        activePotions.remove(id);
-    }
-
-    public Collection func_70651_bq()
-    {
-        return activePotions.values();
     }
 
     public abstract ItemStack func_70694_bm();

@@ -12,9 +12,6 @@ public class Blocks
 {
     public static final Block field_150350_a = block(new Block(Material.field_151579_a), "air");
     public static final Block field_150348_b = block(new Block(Material.field_151576_e), "stone");
-    public static final Block field_150346_d = block(new Block(Material.field_151576_e), "dirt");
-    public static final Block field_150424_aL = block(new Block(Material.field_151576_e), "netherrack");
-    public static final Block field_150377_bs = block(new Block(Material.field_151576_e), "end_stone");
     public static final Block field_150359_w = block(new Block(Material.field_151592_s), "glass");
     public static final Block field_150343_Z = block(new Block(Material.field_151576_e), "obsidian");
     public static final Block field_150344_f = block(new Block(Material.field_151575_d), "planks");
@@ -22,7 +19,6 @@ public class Blocks
     public static final Block field_150339_S = block(new Block(Material.field_151573_f), "iron_block");
     public static final Block field_150364_r = block(new Block(Material.field_151575_d), "log");
     public static final Block field_150478_aa = block(new BlockTorch() {}, "torch").func_149715_a(0.9375F);
-    public static final Block field_150374_bv = block(new Block(Material.field_151592_s), "redstone_lamp");
     public static final Block field_150379_bu = block(new Block(Material.field_151592_s), "lit_redstone_lamp").func_149715_a(1.0F);
     public static final Block field_150426_aN = block(new Block(Material.field_151592_s), "glowstone").func_149715_a(1.0F);
 

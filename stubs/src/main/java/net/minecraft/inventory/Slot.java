@@ -51,11 +51,6 @@ public class Slot
         return field_75224_c.func_70297_j_();
     }
 
-    public ItemStack func_75209_a(int count)
-    {
-        return field_75224_c.func_70298_a(slotIndex, count);
-    }
-
     public void func_82870_a(EntityPlayer player, ItemStack stack)
     {
         func_75218_e();

@@ -9,8 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -21,7 +19,6 @@ public class Item
     protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
-    protected boolean field_77787_bX;
     protected boolean field_77789_bW;
     private Item containerItem;
     private CreativeTabs tabToDisplayOn;
@@ -76,20 +73,10 @@ public class Item
         return this;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return tabToDisplayOn;
-    }
-
     public Item func_111206_d(String textureName)
     {
         this.field_111218_cA = textureName;
         return this;
-    }
-
-    public String func_111208_A()
-    {
-        return field_111218_cA;
     }
 
     public Item func_77625_d(int size)
@@ -109,26 +96,9 @@ public class Item
         return this;
     }
 
-    public int func_77612_l()
-    {
-        return maxDamage;
-    }
-
-    public Item func_77627_a(boolean hasSubtypes)
-    {
-        this.field_77787_bX = hasSubtypes;
-        return this;
-    }
-
     public Item func_77664_n()
     {
         this.field_77789_bW = true;
-        return this;
-    }
-
-    public Item func_77642_a(Item container)
-    {
-        this.containerItem = container;
         return this;
     }
 
@@ -143,11 +113,6 @@ public class Item
     }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-    {
-        return false;
-    }
-
-    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target)
     {
         return false;
     }
@@ -167,10 +132,6 @@ public class Item
         return EnumAction.none;
     }
 
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held)
-    {
-    }
-
     /** Forge: called each tick for armour that a player wears. */
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
     {
@@ -180,20 +141,14 @@ public class Item
     public static class ToolMaterial
     {
         public final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiencyOnProperMaterial;
         private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
@@ -201,24 +156,9 @@ public class Item
             return maxUses;
         }
 
-        public float func_77998_b()
-        {
-            return efficiencyOnProperMaterial;
-        }
-
         public float func_78000_c()
         {
             return damageVsEntity;
-        }
-
-        public int func_77996_d()
-        {
-            return harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return enchantability;
         }
     }
 }

@@ -7,11 +7,9 @@ public class ItemArmor extends Item
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
@@ -19,24 +17,17 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return material;
-    }
-
     public static class ArmorMaterial
     {
         public final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
             this.name = name;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType)
@@ -47,11 +38,6 @@ public class ItemArmor extends Item
         public int func_78044_b(int armorType)
         {
             return damageReductionAmountArray[armorType];
-        }
-
-        public int func_78045_a()
-        {
-            return enchantability;
         }
     }
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 /** Eating takes one from the stack and, on the server, gives the food's potion effect with its chance. */
 public class ItemFood extends Item
 {
-    private final int healAmount;
-    private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private int potionId;
     private int potionDuration;
     private int potionAmplifier;
@@ -18,9 +15,6 @@ public class ItemFood extends Item
 
     public ItemFood(int heal, float saturation, boolean wolfMeat)
     {
-        this.healAmount = heal;
-        this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = wolfMeat;
     }
 
     public ItemFood(int heal, boolean wolfMeat)
@@ -57,11 +51,6 @@ public class ItemFood extends Item
     {
         player.func_71008_a(stack, this.func_77626_a(stack));
         return stack;
-    }
-
-    public int func_150905_g(ItemStack stack)
-    {
-        return healAmount;
     }
 
     public ItemFood func_77844_a(int id, int duration, int amplifier, float probability)

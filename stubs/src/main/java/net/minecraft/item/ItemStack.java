@@ -80,11 +80,6 @@ public final class ItemStack
         return itemDamage;
     }
 
-    public void func_77964_b(int damage)
-    {
-        this.itemDamage = damage;
-    }
-
     public int func_77976_d()
     {
         return item.func_77639_j();

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers and strings kept as they are, compounds and lists as tags. */
 public class NBTTagCompound extends NBTBase
@@ -15,19 +14,9 @@ public class NBTTagCompound extends NBTBase
         return 10;
     }
 
-    public Set func_150296_c()
-    {
-        return tagMap.keySet();
-    }
-
     public boolean func_74764_b(String key)
     {
         return tagMap.containsKey(key);
-    }
-
-    public void func_82580_o(String key)
-    {
-        tagMap.remove(key);
     }
 
     public void func_74782_a(String key, NBTBase tag)
@@ -50,17 +39,7 @@ public class NBTTagCompound extends NBTBase
         tagMap.put(key, value);
     }
 
-    public void func_74772_a(String key, long value)
-    {
-        tagMap.put(key, value);
-    }
-
     public void func_74776_a(String key, float value)
-    {
-        tagMap.put(key, value);
-    }
-
-    public void func_74780_a(String key, double value)
     {
         tagMap.put(key, value);
     }
@@ -68,11 +47,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74778_a(String key, String value)
     {
         tagMap.put(key, value);
-    }
-
-    public void func_74757_a(String key, boolean value)
-    {
-        tagMap.put(key, (byte)(value ? 1 : 0));
     }
 
     private Number number(String key)
@@ -96,24 +70,9 @@ public class NBTTagCompound extends NBTBase
         return number(key).intValue();
     }
 
-    public long func_74763_f(String key)
-    {
-        return number(key).longValue();
-    }
-
     public float func_74760_g(String key)
     {
         return number(key).floatValue();
-    }
-
-    public double func_74769_h(String key)
-    {
-        return number(key).doubleValue();
-    }
-
-    public boolean func_74767_n(String key)
-    {
-        return func_74771_c(key) != 0;
     }
 
     public String func_74779_i(String key)

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -48,11 +47,6 @@ public class TileEntity
         }
     }
 
-    public World func_145831_w()
-    {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world)
     {
         this.field_145850_b = world;
@@ -82,23 +76,8 @@ public class TileEntity
     {
     }
 
-    public int func_145832_p()
-    {
-        return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-    }
-
-    public Block func_145838_q()
-    {
-        return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-    }
-
     public void func_70296_d()
     {
-    }
-
-    public boolean func_145837_r()
-    {
-        return field_145846_f;
     }
 
     public void func_145843_s()

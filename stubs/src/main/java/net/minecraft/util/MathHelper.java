@@ -27,9 +27,4 @@ public class MathHelper
     {
         return (int)Math.floor(value);
     }
-
-    public static int func_76141_d(float value)
-    {
-        return (int)Math.floor(value);
-    }
 }

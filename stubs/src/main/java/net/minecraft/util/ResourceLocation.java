@@ -19,16 +19,6 @@ public class ResourceLocation
         this.resourcePath = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    public String func_110623_a()
-    {
-        return resourcePath;
-    }
-
-    public String func_110624_b()
-    {
-        return resourceDomain;
-    }
-
     public String toString()
     {
         return resourceDomain + ":" + resourcePath;

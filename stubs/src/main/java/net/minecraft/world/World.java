@@ -92,12 +92,6 @@ public class World
         return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-    {
-        metadata.put(key(x, y, z), meta);
-        return true;
-    }
-
     public TileEntity func_147438_o(int x, int y, int z)
     {
         return tileEntities.get(key(x, y, z));
@@ -230,10 +224,6 @@ public class World
     }
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
-    {
-    }
-
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch)
     {
     }
 

@@ -22,9 +22,4 @@ public class Material
     {
         return solid;
     }
-
-    public boolean func_76230_c()
-    {
-        return solid;
-    }
 }

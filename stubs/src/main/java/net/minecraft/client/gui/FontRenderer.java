@@ -4,13 +4,9 @@ package net.minecraft.client.gui;
 /** Measures text at six pixels a character and draws nothing. */
 public class FontRenderer
 {
-    public int field_78288_b = 9;
-    /** The text of the last drawString, kept since nothing is drawn. */
-    public String lastDrawn;
 
     public int func_78276_b(String text, int x, int y, int color)
     {
-        this.lastDrawn = text;
         return x + func_78256_a(text);
     }
 

@@ -11,8 +11,6 @@ public abstract class ModelBase
     public List field_78092_r = new ArrayList();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    public float field_78095_p;
-    public boolean field_78093_q;
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {

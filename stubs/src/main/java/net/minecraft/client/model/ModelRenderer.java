@@ -13,15 +13,10 @@ public class ModelRenderer
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
-    public boolean field_78806_j = true;
     public int boxCount;
-    private int textureOffsetX;
-    private int textureOffsetY;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
         this.field_78801_a = model.field_78090_t;
         this.field_78799_b = model.field_78089_u;
         model.field_78092_r.add(this);
@@ -31,11 +26,6 @@ public class ModelRenderer
     {
         ++boxCount;
         return this;
-    }
-
-    public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale)
-    {
-        ++boxCount;
     }
 
     public void func_78793_a(float x, float y, float z)

@@ -10,8 +10,6 @@ public class EntityFX extends Entity
     protected float field_70552_h = 1.0F;
     protected float field_70553_i = 1.0F;
     protected float field_70551_j = 1.0F;
-    protected float field_70544_f = 1.0F;
-    protected int field_70547_e = 20;
 
     public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
@@ -28,21 +26,6 @@ public class EntityFX extends Entity
         this.field_70552_h = red;
         this.field_70553_i = green;
         this.field_70551_j = blue;
-    }
-
-    public float func_70534_d()
-    {
-        return field_70552_h;
-    }
-
-    public float func_70542_f()
-    {
-        return field_70553_i;
-    }
-
-    public float func_70535_g()
-    {
-        return field_70551_j;
     }
 
     protected void func_70088_a()

@@ -8,17 +8,12 @@ import java.util.List;
 public class KeyBinding
 {
     private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();
-    private final String keyDescription;
-    private final String keyCategory;
     private int keyCode;
     private boolean pressed;
-    private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCategory = category;
         keybindArray.add(this);
     }
 
@@ -29,10 +24,6 @@ public class KeyBinding
             if (binding.keyCode == keyCode)
             {
                 binding.pressed = pressed;
-                if (pressed)
-                {
-                    ++binding.pressTime;
-                }
             }
         }
     }
@@ -42,28 +33,8 @@ public class KeyBinding
         return pressed;
     }
 
-    public boolean func_151468_f()
-    {
-        if (pressTime == 0)
-        {
-            return false;
-        }
-        --pressTime;
-        return true;
-    }
-
     public int func_151463_i()
     {
         return keyCode;
-    }
-
-    public String func_151464_g()
-    {
-        return keyDescription;
-    }
-
-    public String func_151466_e()
-    {
-        return keyCategory;
     }
 }

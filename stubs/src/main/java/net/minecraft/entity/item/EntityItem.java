@@ -22,11 +22,6 @@ public class EntityItem extends Entity
     {
     }
 
-    public ItemStack func_92059_d()
-    {
-        return stack;
-    }
-
     protected void func_70014_b(NBTTagCompound tag)
     {
         tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));

@@ -2,7 +2,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /** Tame, saddle and jump state kept in fields; a player who interacts with a tame horse mounts it. */
@@ -19,19 +18,9 @@ public class EntityHorse extends EntityAnimal
         super(world);
     }
 
-    public boolean func_110248_bS()
-    {
-        return tame;
-    }
-
     public void func_110234_j(boolean tame)
     {
         this.tame = tame;
-    }
-
-    public boolean func_110257_ck()
-    {
-        return saddled;
     }
 
     public boolean func_110209_cd()

@@ -50,11 +50,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         return gameProfile;
     }
 
-    public String func_70005_c_()
-    {
-        return gameProfile.getName();
-    }
-
     public ItemStack func_70694_bm()
     {
         return field_71071_by.func_70448_g();
@@ -77,31 +72,10 @@ public abstract class EntityPlayer extends EntityLivingBase
         }
     }
 
-    public ItemStack func_82169_q(int slot)
-    {
-        return field_71071_by.func_70440_f(slot);
-    }
-
     public void func_71008_a(ItemStack stack, int duration)
     {
         this.itemInUse = stack;
         this.itemInUseCount = duration;
-    }
-
-    public boolean func_71039_bw()
-    {
-        return itemInUse != null;
-    }
-
-    public int func_71052_bv()
-    {
-        return itemInUseCount;
-    }
-
-    public void func_71041_bz()
-    {
-        itemInUse = null;
-        itemInUseCount = 0;
     }
 
     /** Worn armour gets its tick, then the usual living update runs. */
@@ -116,11 +90,6 @@ public abstract class EntityPlayer extends EntityLivingBase
             }
         }
         super.func_70071_h_();
-    }
-
-    public void func_71053_j()
-    {
-        this.field_71070_bA = this.field_71069_bz;
     }
 
     /** FML's way to open a mod's screen: the container on the server, the screen on the client. */

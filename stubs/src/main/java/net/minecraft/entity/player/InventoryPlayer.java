@@ -21,11 +21,6 @@ public class InventoryPlayer implements IInventory
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
-    public ItemStack func_70440_f(int slot)
-    {
-        return field_70460_b[slot];
-    }
-
     /** Merges into stacks of the same item, then fills the first empty slot. */
     public boolean func_70441_a(ItemStack stack)
     {
