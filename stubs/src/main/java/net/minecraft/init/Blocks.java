@@ -24,7 +24,7 @@ public class Blocks
 
     private static Block block(Block block, String name)
     {
-        Item.registerBlockItem(block, new ItemBlock(block).func_77655_b(name));
+        Item.registerBlockItem(block, new ItemBlock(block));
         return block.func_149663_c(name);
     }
 }

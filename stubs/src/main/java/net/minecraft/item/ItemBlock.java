@@ -15,6 +15,12 @@ public class ItemBlock extends Item
         this.field_150939_a = block;
     }
 
+    /** The block's own name. */
+    public String func_77658_a()
+    {
+        return field_150939_a.func_149739_a();
+    }
+
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         if (stack.field_77994_a == 0)
