@@ -127,14 +127,9 @@ public class LightsAndFoodTest
 	}
 
 	@Test
-	public void gillyweedGivesWaterBreathing()
+	public void gillyweedAndButterBeerGiveTheirEffects()
 	{
 		eat(MainClass.Gillyweed, Potion.field_76427_o, 3600 * 20);
-	}
-
-	@Test
-	public void butterBeerGivesNausea()
-	{
 		eat(MainClass.ButterBeer, Potion.field_76431_k, 30 * 20);
 	}
 }
