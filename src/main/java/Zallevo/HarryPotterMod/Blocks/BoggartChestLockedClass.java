@@ -2,7 +2,7 @@ package Zallevo.HarryPotterMod.Blocks;
 
 import Zallevo.HarryPotterMod.MainClass;
 import Zallevo.HarryPotterMod.Mobs.Entity.EntityBoggartDementor;
-import net.minecraft.block.BlockContainer;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -13,27 +13,14 @@ import net.minecraft.world.World;
  * Drawn by its tile entity's renderer (the BoggartChestLocked model), not as a cube. A Key or a
  * MasterKey opens it and lets the boggart out.
  */
-public class BoggartChestLockedClass extends BlockContainer {
+public class BoggartChestLockedClass extends ModelBlockClass {
 
 	public BoggartChestLockedClass(Material material) {
-		super(material);
-		this.func_149658_d("harrypottermod:BoggartChestLocked");
+		super(material, "BoggartChestLocked");
 	}
 
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityBoggartChestLocked();
-	}
-
-	public int func_149645_b() {
-		return -1;
-	}
-
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	public boolean func_149686_d() {
-		return false;
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {

@@ -1,6 +1,5 @@
 package Zallevo.HarryPotterMod.Blocks;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -8,26 +7,13 @@ import net.minecraft.world.World;
 /**
  * Drawn by its tile entity's renderer (the Hat model), not as a cube.
  */
-public class HatClass extends BlockContainer {
+public class HatClass extends ModelBlockClass {
 
 	public HatClass(Material material) {
-		super(material);
-		this.func_149658_d("harrypottermod:Hat");
+		super(material, "Hat");
 	}
 
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityHat();
-	}
-
-	public int func_149645_b() {
-		return -1;
-	}
-
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	public boolean func_149686_d() {
-		return false;
 	}
 }

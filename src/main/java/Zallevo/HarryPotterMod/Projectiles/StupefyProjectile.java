@@ -44,15 +44,26 @@ public class StupefyProjectile extends MagicProjectile
 		super.func_70071_h_();
 	}
 
+	/**
+	 * How many Stun blocks it stacks where it hits.
+	 */
+	protected int stunHeight()
+	{
+		return 1;
+	}
+
 	@Override
 	protected void onImpact(MovingObjectPosition par1MovingObjectPosition)
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
-			// A Stun block where the entity hit stands, or where the projectile stopped before the
+			// Stun blocks where the entity hit stands, or where the projectile stopped before the
 			// block it hit.
 			Entity entity = par1MovingObjectPosition.field_72308_g != null ? par1MovingObjectPosition.field_72308_g : this;
-			this.field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), MainClass.Stun);
+			for (int i = 0; i < this.stunHeight(); ++i)
+			{
+				this.field_70170_p.func_147449_b(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u) + i, MathHelper.func_76128_c(entity.field_70161_v), MainClass.Stun);
+			}
 			this.func_70106_y();
 		}
 	}

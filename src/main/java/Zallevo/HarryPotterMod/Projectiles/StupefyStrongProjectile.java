@@ -1,24 +1,19 @@
 package Zallevo.HarryPotterMod.Projectiles;
 
-import Zallevo.HarryPotterMod.MainClass;
-import Zallevo.HarryPotterMod.Particles.EntityRedSpellFX;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class StupefyStrongProjectile extends MagicProjectile
+/**
+ * Stronger variant of StupefyProjectile: its Stun is two blocks high, holding a whole mob.
+ */
+public class StupefyStrongProjectile extends StupefyProjectile
 {
 	public StupefyStrongProjectile(World par1World)
 	{
 		super(par1World);
-		this.func_70105_a(0.5F, 0.5F);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -32,31 +27,9 @@ public class StupefyStrongProjectile extends MagicProjectile
 		super(par1World, par2EntityLivingBase, par3, par5, par7);
 	}
 
-	/**
-	 * Client-only because it uses Minecraft.func_71410_x(). It adds a particle, then runs the
-	 * superclass step.
-	 */
 	@Override
-	@SideOnly(Side.CLIENT)
-	public void func_70071_h_()
+	protected int stunHeight()
 	{
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		super.func_70071_h_();
-	}
-
-	@Override
-	protected void onImpact(MovingObjectPosition par1MovingObjectPosition)
-	{
-		if (!this.field_70170_p.field_72995_K)
-		{
-			// Like StupefyProjectile, but the Stun is two blocks high, holding a whole mob.
-			Entity entity = par1MovingObjectPosition.field_72308_g != null ? par1MovingObjectPosition.field_72308_g : this;
-			int x = MathHelper.func_76128_c(entity.field_70165_t);
-			int y = MathHelper.func_76128_c(entity.field_70163_u);
-			int z = MathHelper.func_76128_c(entity.field_70161_v);
-			this.field_70170_p.func_147449_b(x, y, z, MainClass.Stun);
-			this.field_70170_p.func_147449_b(x, y + 1, z, MainClass.Stun);
-			this.func_70106_y();
-		}
+		return 2;
 	}
 }
