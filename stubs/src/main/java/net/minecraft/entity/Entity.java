@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 /** Position, motion, rotation, size, rider and flags kept in fields. Moving adds the motion: no collisions. */
 public abstract class Entity
 {
-    private static int nextEntityId;
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;

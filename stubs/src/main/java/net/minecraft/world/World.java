@@ -220,7 +220,7 @@ public class World
     /** No blast is simulated: the stand-in has no physics. */
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking)
     {
-        return new Explosion(this, exploder, x, y, z, size);
+        return new Explosion();
     }
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)

@@ -7,10 +7,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager
 {
-    public static ArrayList<BiomeEntry> desertBiomes = new ArrayList<BiomeEntry>();
     public static ArrayList<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
-    public static ArrayList<BiomeEntry> coolBiomes = new ArrayList<BiomeEntry>();
-    public static ArrayList<BiomeEntry> icyBiomes = new ArrayList<BiomeEntry>();
 
     public static class BiomeEntry
     {

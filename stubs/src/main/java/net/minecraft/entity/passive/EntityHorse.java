@@ -4,14 +4,12 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
-/** Tame, saddle and jump state kept in fields; a player who interacts with a tame horse mounts it. */
+/** Tame and jump state kept in fields; the stand-in has no saddles. */
 public class EntityHorse extends EntityAnimal
 {
     protected float field_110277_bt;
     private boolean tame;
-    private boolean saddled;
     private boolean jumping;
-    private double jumpStrength = 0.7D;
 
     public EntityHorse(World world)
     {
@@ -25,7 +23,7 @@ public class EntityHorse extends EntityAnimal
 
     public boolean func_110209_cd()
     {
-        return saddled;
+        return false;
     }
 
     public boolean func_110246_bZ()
@@ -40,7 +38,7 @@ public class EntityHorse extends EntityAnimal
 
     public double func_110215_cj()
     {
-        return jumpStrength;
+        return 0.7D;
     }
 
     protected String func_110217_cl()
