@@ -68,8 +68,15 @@ public class ItemsTest
 	@Test
 	public void remembrallShowsItsScreenOnTheClientOnly()
 	{
-		ModTestSupport.clientPlayer((net.minecraft.entity.player.EntityPlayerMP)player);
-		new ItemStack(MainClass.Remembrall).func_77957_a(world, player);
+		EntityPlayer client = ModTestSupport.clientPlayer((net.minecraft.entity.player.EntityPlayerMP)player);
+		ItemStack stack = new ItemStack(MainClass.Remembrall);
+		client.func_70095_a(true);
+		stack.func_77957_a(client.field_70170_p, client);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+
+		client.func_70095_a(false);
+		stack.func_77957_a(client.field_70170_p, client);
+		stack.func_77957_a(world, player);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiRemembrall);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 	}

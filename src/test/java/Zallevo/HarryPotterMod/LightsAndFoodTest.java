@@ -66,7 +66,7 @@ public class LightsAndFoodTest
 	@Test
 	public void deluminatorPutsOutALampAndGlowstoneAndLightsThemAgain()
 	{
-		world.func_147449_b(1, 64, 1, Blocks.field_150379_bu);
+		world.func_147449_b(1, 64, 1, Blocks.field_150374_bv);
 		world.func_147449_b(2, 64, 1, Blocks.field_150426_aN);
 
 		use(MainClass.Deluminator, 1, 64, 1);
@@ -76,18 +76,21 @@ public class LightsAndFoodTest
 
 		use(MainClass.Deluminator, 1, 64, 1);
 		use(MainClass.Deluminator, 2, 64, 1);
-		assertEquals(Blocks.field_150379_bu, world.func_147439_a(1, 64, 1));
+		assertEquals(Blocks.field_150374_bv, world.func_147439_a(1, 64, 1));
 		assertEquals(Blocks.field_150426_aN, world.func_147439_a(2, 64, 1));
 	}
 
 	@Test
-	public void putOuterOnStoneChangesNothing()
+	public void putOuterOnStoneOrAnUnlitLampChangesNothing()
 	{
 		world.func_147465_d(1, 64, 1, Blocks.field_150348_b, 2, 3);
+		world.func_147449_b(2, 64, 1, Blocks.field_150379_bu);
 
 		assertFalse(use(MainClass.PutOuter, 1, 64, 1));
+		assertFalse(use(MainClass.PutOuter, 2, 64, 1));
 		assertEquals(Blocks.field_150348_b, world.func_147439_a(1, 64, 1));
 		assertEquals(2, world.func_72805_g(1, 64, 1));
+		assertEquals(Blocks.field_150379_bu, world.func_147439_a(2, 64, 1));
 	}
 
 	@Test

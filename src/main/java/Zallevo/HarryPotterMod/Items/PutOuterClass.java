@@ -21,7 +21,7 @@ public class PutOuterClass extends Item {
 	// (a torch's facing) is kept. The Deluminator does the same.
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		Block[] lit = {Blocks.field_150478_aa, Blocks.field_150379_bu, Blocks.field_150426_aN};
+		Block[] lit = {Blocks.field_150478_aa, Blocks.field_150374_bv, Blocks.field_150426_aN};
 		Block[] off = {MainClass.TorchOff, MainClass.LampOff, MainClass.GlowstoneOff};
 		Block block = world.func_147439_a(x, y, z);
 		for (int i = 0; i < lit.length; i++)

@@ -21,12 +21,13 @@ public class RemembrallClass extends Item {
     }
 	
 	/**
-	 * Acts only when both flags are false. The int casts truncate toward zero, so x = -0.5 gives
+	 * Opens the Remembrall's screen on the client's side, as a screen with no container opens,
+	 * when the player is not sneaking. The int casts truncate toward zero, so x = -0.5 gives
 	 * 0, not -1.
 	 */
 	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player)
     {
-		if(!world.field_72995_K && !player.func_70093_af()){
+		if(world.field_72995_K && !player.func_70093_af()){
 			player.openGui(MainClass.instance, 3, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u,(int)player.field_70161_v);
 		}
         return stack;

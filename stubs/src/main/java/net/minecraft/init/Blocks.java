@@ -19,7 +19,8 @@ public class Blocks
     public static final Block field_150339_S = block(new Block(Material.field_151573_f), "iron_block");
     public static final Block field_150364_r = block(new Block(Material.field_151575_d), "log");
     public static final Block field_150478_aa = block(new BlockTorch() {}, "torch").func_149715_a(0.9375F);
-    public static final Block field_150379_bu = block(new Block(Material.field_151592_s), "lit_redstone_lamp").func_149715_a(1.0F);
+    public static final Block field_150379_bu = block(new Block(Material.field_151592_s), "redstone_lamp");
+    public static final Block field_150374_bv = block(new Block(Material.field_151592_s), "lit_redstone_lamp").func_149715_a(1.0F);
     public static final Block field_150426_aN = block(new Block(Material.field_151592_s), "glowstone").func_149715_a(1.0F);
 
     private static Block block(Block block, String name)

@@ -11,9 +11,10 @@ import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
 /**
- * Opening a screen. For the server's player, as FML's packet would, the client whose player has
- * the same id opens the screen in its own world; then the server's container (if any) opens and
- * sends its values. A client-side player opens only the local screen.
+ * Opening a screen. For the server's player, only when the server's handler returns a container,
+ * as FML's packet would, the client whose player has the same id opens the screen in its own
+ * world; then the container opens and sends its values. A client-side player opens only the
+ * local screen.
  */
 public class FMLNetworkHandler
 {
@@ -23,12 +24,12 @@ public class FMLNetworkHandler
         {
             Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, player, modGuiId, world, x, y, z);
             EntityPlayer clientPlayer = Minecraft.func_71410_x().field_71439_g;
-            if (clientPlayer != null && clientPlayer.func_110124_au().equals(player.func_110124_au()))
-            {
-                openLocal(clientPlayer, mod, modGuiId, clientPlayer.field_70170_p, x, y, z);
-            }
             if (container != null)
             {
+                if (clientPlayer != null && clientPlayer.func_110124_au().equals(player.func_110124_au()))
+                {
+                    openLocal(clientPlayer, mod, modGuiId, clientPlayer.field_70170_p, x, y, z);
+                }
                 player.field_71070_bA = (Container)container;
                 player.field_71070_bA.func_75132_a((EntityPlayerMP)player);
             }
