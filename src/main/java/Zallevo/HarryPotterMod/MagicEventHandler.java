@@ -16,12 +16,14 @@ import net.minecraft.entity.Entity;
  */
 public class MagicEventHandler
 {
-	/** The flight keys last sent to the server. */
+	/** The flight keys last sent to the server, and the mount the player rode then. */
 	private boolean up, down, fire;
+	private Entity lastMount;
 
 	/**
 	 * While the player rides a vehicle or the owl form, sends the flight keys to the server
-	 * whenever they change.
+	 * whenever they change, and whenever the player's mount changes, so that a vehicle ridden
+	 * again gets the keys held now.
 	 */
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
@@ -37,8 +39,9 @@ public class MagicEventHandler
 		boolean nowUp = flying && mc.field_71474_y.field_74314_A.func_151470_d();
 		boolean nowDown = flying && ClientProxy.FlyDownKey.func_151470_d();
 		boolean nowFire = flying && ClientProxy.FireKey.func_151470_d();
-		if (nowUp != up || nowDown != down || nowFire != fire)
+		if (mount != lastMount || nowUp != up || nowDown != down || nowFire != fire)
 		{
+			lastMount = mount;
 			up = nowUp;
 			down = nowDown;
 			fire = nowFire;

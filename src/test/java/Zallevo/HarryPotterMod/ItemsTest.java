@@ -127,6 +127,22 @@ public class ItemsTest
 	}
 
 	@Test
+	public void theWerewolfFormGoesWhereItsRiderSteers()
+	{
+		new ItemStack(MainClass.WerewolfForm).func_77957_a(world, player);
+		Entity werewolf = player.field_70154_o;
+		double x = werewolf.field_70165_t;
+		world.func_72835_b();
+		assertEquals(x, werewolf.field_70165_t, 0.0D);
+
+		player.field_70177_z = 90.0F;
+		player.field_70701_bs = 1.0F;
+		world.func_72835_b();
+		assertTrue(werewolf.field_70165_t < x);
+		assertEquals(90.0F, werewolf.field_70177_z, 0.0F);
+	}
+
+	@Test
 	public void elderWandMendsBrokenGlass()
 	{
 		click(MainClass.BrokenGlass, new ItemStack(MainClass.ElderWand));

@@ -49,6 +49,12 @@ public class MountsTest
 
 		assertTrue(bike.func_130002_c(player));
 		assertSame(bike, player.field_70154_o);
+		EntityPlayerMP second = ModTestSupport.serverPlayer(world);
+		assertFalse(bike.func_130002_c(second));
+		assertSame(player, bike.field_70153_n);
+		EntityOwlForm owl = new EntityOwlForm(world);
+		assertTrue(owl.func_130002_c(second));
+		assertSame(owl, second.field_70154_o);
 	}
 
 	@Test
@@ -113,6 +119,30 @@ public class MountsTest
 		world.func_72835_b();
 		assertNull(player.field_70154_o);
 		press(jump, false);
+	}
+
+	@Test
+	public void aBikeRiddenAgainTakesTheKeysHeldNow()
+	{
+		World world = new World(false);
+		EntityPlayerMP player = ModTestSupport.serverPlayer(world);
+		EntityClientPlayerMP client = ModTestSupport.clientPlayer(player);
+		EntityMotorbike2 bike = new EntityMotorbike2(world, 0.5D, 70.0D, 0.5D);
+		world.func_72838_d(bike);
+		EntityMotorbike2 clientBike = new EntityMotorbike2(client.field_70170_p);
+		int jump = Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i();
+		assertTrue(bike.func_130002_c(player));
+		client.func_70078_a(clientBike);
+		press(jump, true);
+
+		player.func_70078_a(null);
+		client.func_70078_a(null);
+		press(jump, false);
+		assertTrue(bike.func_130002_c(player));
+		client.func_70078_a(clientBike);
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		world.func_72835_b();
+		assertFalse(bike.FlyUp);
 	}
 
 	private static void press(int key, boolean held)

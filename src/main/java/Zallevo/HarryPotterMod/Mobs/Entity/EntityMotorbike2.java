@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityHorse;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -280,17 +279,6 @@ public class EntityMotorbike2 extends EntityHorse
     protected boolean func_70650_aV() {
         return false;
     }
-
-	/**
-	 * A player who right-clicks the vehicle rides it.
-	 */
-	@Override
-	public boolean func_130002_c(EntityPlayer player) {
-		if (!field_70170_p.field_72995_K) {
-			player.func_70078_a(this);
-		}
-		return true;
-	}
 	
 	/**
 	 * Drops one MainClass.Broomstick.

@@ -4,13 +4,15 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.world.World;
 
 /**
- * The werewolf form that the Werewolf medallion's user rides; a sneaking rider leaves it.
+ * The werewolf form that the Werewolf medallion's user rides; saddled, it goes where its rider
+ * steers, and a sneaking rider leaves it.
  */
 public class EntityWerewolf extends EntityHorse {
 
 	public EntityWerewolf(World world) {
 		super(world);
 		func_110234_j(true);
+		func_110251_o(true);
 	}
 
 	@Override

@@ -2,13 +2,16 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Tame and jump state kept in fields; the stand-in has no saddles. */
+/** Tame, saddle and jump state kept in fields; a right-click rides a horse that has no rider. */
 public class EntityHorse extends EntityAnimal
 {
     protected float field_110277_bt;
     private boolean tame;
+    private boolean saddled;
     private boolean jumping;
 
     public EntityHorse(World world)
@@ -19,6 +22,42 @@ public class EntityHorse extends EntityAnimal
     public void func_110234_j(boolean tame)
     {
         this.tame = tame;
+    }
+
+    public void func_110251_o(boolean saddled)
+    {
+        this.saddled = saddled;
+    }
+
+    public boolean func_110257_ck()
+    {
+        return saddled;
+    }
+
+    /** Seats the player, on the server, when nobody rides the horse. */
+    public boolean func_130002_c(EntityPlayer player)
+    {
+        if (field_70153_n != null)
+        {
+            return super.func_130002_c(player);
+        }
+        if (!field_70170_p.field_72995_K)
+        {
+            player.func_70078_a(this);
+        }
+        return true;
+    }
+
+    /** Saddled and ridden by a living entity, it faces its rider's yaw and moves by the rider's strafe and forward. */
+    public void func_70612_e(float strafe, float forward)
+    {
+        if (field_70153_n instanceof EntityLivingBase && saddled)
+        {
+            this.func_70101_b(field_70153_n.field_70177_z, field_70153_n.field_70125_A * 0.5F);
+            strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+            forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
+        }
+        super.func_70612_e(strafe, forward);
     }
 
     public boolean func_110209_cd()
