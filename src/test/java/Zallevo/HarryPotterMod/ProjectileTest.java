@@ -10,12 +10,14 @@ import Zallevo.HarryPotterMod.Projectiles.*;
 
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -146,5 +148,50 @@ public class ProjectileTest
 		assertTrue(world.field_72996_f.contains(stun));
 		world.func_72835_b();
 		assertFalse(world.field_72996_f.contains(stun));
+	}
+
+	@Test
+	public void crucioPassesAnEntityThatIsNotLivingAndStrikesTheZombieBehind() throws Exception
+	{
+		Entity boat = new Entity(world)
+		{
+			protected void func_70088_a()
+			{
+			}
+
+			protected void func_70037_a(NBTTagCompound tag)
+			{
+			}
+
+			protected void func_70014_b(NBTTagCompound tag)
+			{
+			}
+
+			public boolean func_70067_L()
+			{
+				return true;
+			}
+		};
+		boat.func_70107_b(0.5D, 64.0D, 3.5D);
+		world.func_72838_d(boat);
+		EntityZombie zombie = hit(CrucioProjectile.class, new EntityZombie(world));
+		assertEquals(1, zombie.func_70660_b(Potion.field_82731_v).func_76458_c());
+		assertTrue(world.field_72996_f.contains(boat));
+	}
+
+	@Test
+	public void theClientsCopyOfASpellFliesOnFromItsCaster()
+	{
+		EntityClientPlayerMP client = ModTestSupport.clientPlayer(player);
+		World clientWorld = client.field_70170_p;
+		MagicProjectile copy = new StunProjectile(clientWorld);
+		copy.func_70107_b(client.field_70165_t, client.field_70163_u, client.field_70161_v);
+		copy.field_70179_y = 1.5D;
+		clientWorld.func_72838_d(copy);
+		for (int i = 0; i < 3; ++i)
+		{
+			clientWorld.func_72835_b();
+		}
+		assertTrue(copy.field_70161_v >= client.field_70161_v + 3.0D);
 	}
 }

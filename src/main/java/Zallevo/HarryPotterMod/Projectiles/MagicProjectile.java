@@ -13,7 +13,8 @@ import net.minecraft.world.World;
 /**
  * The base of every spell. It flies straight along its heading (kept as its motion, which Entity
  * saves) at 1.5 blocks a tick, and calls onImpact with the first thing on its path: a living entity
- * other than its caster, or a solid block. Hitting nothing, it goes after 200 ticks.
+ * other than its caster, or a solid block. Hitting nothing, it goes after 200 ticks. The client's
+ * copy only flies on: hits and their effects belong to the server.
  */
 public abstract class MagicProjectile extends Entity
 {
@@ -67,6 +68,12 @@ public abstract class MagicProjectile extends Entity
 			return;
 		}
 
+		if (this.field_70170_p.field_72995_K)
+		{
+			this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+			return;
+		}
+
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
 		double x = this.field_70165_t;
 		double y = this.field_70163_u;
@@ -82,7 +89,7 @@ public abstract class MagicProjectile extends Entity
 			{
 				Entity entity = (Entity)o;
 
-				if (entity.func_70067_L() && entity != this.shootingEntity && entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(vec))
+				if (entity instanceof EntityLivingBase && entity.func_70067_L() && entity != this.shootingEntity && entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(vec))
 				{
 					mov = new MovingObjectPosition(entity);
 					break;
