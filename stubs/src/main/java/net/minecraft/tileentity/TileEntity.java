@@ -27,12 +27,6 @@ public class TileEntity
         classToNameMap.put(type, id);
     }
 
-    /** The id a class was registered under, or null. */
-    public static String getRegisteredName(Class type)
-    {
-        return classToNameMap.get(type);
-    }
-
     public static TileEntity func_145827_c(NBTTagCompound tag)
     {
         try

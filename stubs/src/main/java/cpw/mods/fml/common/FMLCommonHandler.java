@@ -26,11 +26,6 @@ public class FMLCommonHandler
         this.side = side;
     }
 
-    public Side getSide()
-    {
-        return side;
-    }
-
     public Side getEffectiveSide()
     {
         return side;

@@ -60,11 +60,6 @@ public class GuiScreen extends Gui
     {
     }
 
-    public boolean func_73868_f()
-    {
-        return true;
-    }
-
     public void func_146276_q_()
     {
     }

@@ -13,7 +13,6 @@ public class ModelRenderer
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
-    public int boxCount;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
@@ -24,7 +23,6 @@ public class ModelRenderer
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
     {
-        ++boxCount;
         return this;
     }
 

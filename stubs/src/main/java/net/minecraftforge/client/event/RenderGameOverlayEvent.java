@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
 
-/** Posted while the in-game overlay is drawn: Pre before a part of it, Post after. */
+/** Posted while the in-game overlay is drawn: Post after a part of it. */
 public class RenderGameOverlayEvent extends Event
 {
     public static enum ElementType
@@ -21,14 +21,6 @@ public class RenderGameOverlayEvent extends Event
     private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type)
     {
         this.type = type;
-    }
-
-    public static class Pre extends RenderGameOverlayEvent
-    {
-        public Pre(RenderGameOverlayEvent parent, ElementType type)
-        {
-            super(parent, type);
-        }
     }
 
     public static class Post extends RenderGameOverlayEvent

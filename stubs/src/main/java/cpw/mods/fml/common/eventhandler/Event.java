@@ -3,15 +3,9 @@ package cpw.mods.fml.common.eventhandler;
 
 public class Event
 {
-    private boolean isCanceled;
-
+    /** Nothing here cancels an event. */
     public boolean isCanceled()
     {
-        return isCanceled;
-    }
-
-    public void setCanceled(boolean cancel)
-    {
-        this.isCanceled = cancel;
+        return false;
     }
 }

@@ -19,11 +19,6 @@ public class EventBus
         }
     }
 
-    public void unregister(Object target)
-    {
-        listeners.remove(target);
-    }
-
     public List<Object> getListeners()
     {
         return listeners;

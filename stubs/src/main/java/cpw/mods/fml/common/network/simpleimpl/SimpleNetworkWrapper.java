@@ -22,12 +22,10 @@ import net.minecraft.server.MinecraftServer;
  */
 public class SimpleNetworkWrapper
 {
-    private final String channelName;
     private final Map<Class, IMessageHandler> serverHandlers = new HashMap<Class, IMessageHandler>();
 
     public SimpleNetworkWrapper(String channelName)
     {
-        this.channelName = channelName;
     }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side)
@@ -70,10 +68,5 @@ public class SimpleNetworkWrapper
         {
             throw new RuntimeException(e);
         }
-    }
-
-    public String getChannelName()
-    {
-        return channelName;
     }
 }
