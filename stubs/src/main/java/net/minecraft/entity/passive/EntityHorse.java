@@ -51,7 +51,7 @@ public class EntityHorse extends EntityAnimal
     /** Saddled and ridden by a living entity, it faces its rider's yaw and moves by the rider's strafe and forward. */
     public void func_70612_e(float strafe, float forward)
     {
-        if (field_70153_n instanceof EntityLivingBase && saddled)
+        if (field_70153_n instanceof EntityLivingBase && this.func_110257_ck())
         {
             this.func_70101_b(field_70153_n.field_70177_z, field_70153_n.field_70125_A * 0.5F);
             strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
