@@ -152,6 +152,13 @@ public class ItemsTest
 	@Test
 	public void elderWandLiftsTheLevitationBlockIntoAFloatingEntity()
 	{
+		World client = new World(true);
+		client.func_147449_b(2, 64, 2, MainClass.WingardiumLeviosaBlock);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(MainClass.ElderWand);
+		MainClass.WingardiumLeviosaBlock.func_149727_a(client, 2, 64, 2, player, 1, 0.5F, 0.5F, 0.5F);
+		assertSame(MainClass.WingardiumLeviosaBlock, client.func_147439_a(2, 64, 2));
+		assertTrue(client.field_72996_f.isEmpty());
+
 		click(MainClass.WingardiumLeviosaBlock, new ItemStack(MainClass.ElderWand));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(2, 64, 2));
 		EntityLevitate levitate = (EntityLevitate)world.field_72996_f.get(1);

@@ -249,6 +249,7 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
 	        // Captured before any drain, so a change in whether there is power can be detected
 	        // later in this tick.
 	        boolean hadPower = hasPower();
+	        boolean wasCrafting = craftingWand();
 	        boolean changed = false;
 	        if (hasPower() && craftingWand()) {
 	            // Runs whatever the value of field_72995_K, one power per tick while crafting is
@@ -291,8 +292,9 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
 	                dualCookTime = 0;
 	            }
 	            
-	            // Updates the block only when power crosses zero, not on every tick.
-	            if (hadPower != hasPower()) {
+	            // Updates the block only when power crosses zero or crafting starts or stops, not on
+	            // every tick.
+	            if (hadPower != hasPower() || wasCrafting != craftingWand()) {
 	                changed = true;
 	                WandCrafterClass.updateBlockState(craftingWand(), field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 	            }

@@ -19,7 +19,8 @@ public class WingardiumLeviosaBlockClass extends Block{
 public boolean func_149727_a(World worldIn, int x, int y, int z,
         EntityPlayer playerIn, int side, float hitX, float hitY,
         float hitZ) {
-	if (playerIn.func_70694_bm() !=null && playerIn.func_70694_bm().func_77973_b() == MainClass.ElderWand){
+	// Only the server lifts the block; the client's world is told of the change.
+	if (!worldIn.field_72995_K && playerIn.func_70694_bm() !=null && playerIn.func_70694_bm().func_77973_b() == MainClass.ElderWand){
 	// The entity is spawned at the block's coordinates before the block is removed, so it takes
 	// the block's place.
 	EntityLevitate levitation = new EntityLevitate(worldIn);
