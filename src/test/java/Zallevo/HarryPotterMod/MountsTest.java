@@ -145,6 +145,28 @@ public class MountsTest
 		assertFalse(bike.FlyUp);
 	}
 
+	@Test
+	public void theBikeMovesOnceATickOnTheGroundAndFallsWithNoRider()
+	{
+		World world = new World(false);
+		EntityPlayerMP player = ModTestSupport.serverPlayer(world);
+		EntityMotorbike2 bike = new EntityMotorbike2(world, 0.5D, 64.0D, 0.5D);
+		world.func_72838_d(bike);
+		player.func_70078_a(bike);
+		bike.field_70122_E = true;
+		player.field_70701_bs = 1.0F;
+		double z = bike.field_70161_v;
+		world.func_72835_b();
+		assertTrue(bike.field_70179_y > 0.0D);
+		assertEquals(z + bike.field_70179_y, bike.field_70161_v, 1.0E-9D);
+
+		player.func_70078_a(null);
+		bike.field_70122_E = false;
+		bike.field_70181_x = -0.5D;
+		world.func_72835_b();
+		assertTrue(bike.field_70163_u < 64.0D);
+	}
+
 	private static void press(int key, boolean held)
 	{
 		KeyBinding.func_74510_a(key, held);

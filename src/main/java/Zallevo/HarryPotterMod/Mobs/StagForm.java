@@ -211,7 +211,7 @@ public class StagForm extends ModelBase{
       setRotation(Shape3453gb453b4sda, 1.988023F, 0F, 0F);
       Shape3453gb453b4sdgjjgfd = new ModelRenderer(this, 0, 0);
       Shape3453gb453b4sdgjjgfd.func_78789_a(-0.5F, -0.5F, 0F, 1, 1, 5);
-      Shape3453gb453b4sdgjjgfd.func_78793_a(-4.5F, -11F, -7F);
+      Shape3453gb453b4sdgjjgfd.func_78793_a(-4.5F, -11.5F, -7F);
       Shape3453gb453b4sdgjjgfd.func_78787_b(512, 32);
       Shape3453gb453b4sdgjjgfd.field_78809_i = true;
       setRotation(Shape3453gb453b4sdgjjgfd, 1.988023F, 0F, 0F);

@@ -197,7 +197,7 @@ public class WingedHorse extends ModelBase
       // Each wing's rotation point sits at x = ±5, the side face of the ten-wide Body, and its box
       // starts there. Turning about z therefore swings the wing from the shoulder.
       WingL = new ModelRenderer(this, 0, 68);
-      WingL.func_78789_a(0F, -1F, -1F, 16, 2, 2);
+      WingL.func_78789_a(0F, -1F, -1F, 15, 2, 2);
       WingL.func_78793_a(5F, 6F, -8F);
       WingL.func_78787_b(128, 128);
       WingL.field_78809_i = true;

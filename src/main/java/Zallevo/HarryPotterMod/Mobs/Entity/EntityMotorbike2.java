@@ -174,7 +174,7 @@ public class EntityMotorbike2 extends EntityHorse
        
         @Override
         public void func_70612_e(float par1, float par2){
-        // With no rider this override does nothing, not even the inherited movement.
+        // With no rider only the inherited movement runs.
         if(field_70153_n != null)
                 {
                 	field_70126_B = field_70177_z = field_70153_n.field_70177_z;
@@ -268,11 +268,18 @@ public class EntityMotorbike2 extends EntityHorse
                     else
                     {
                         // On the ground, step height drops to 0.5 and the inherited movement runs
-                        // with 0.02, whatever field_72995_K is.
+                        // with 0.02 where field_72995_K is true; the server has moved it above.
                         field_70138_W = 0.5F;
                         field_70747_aH = 0.02F;
-                        super.func_70612_e(par1, par2);
+                        if (field_70170_p.field_72995_K)
+                        {
+                            super.func_70612_e(par1, par2);
+                        }
                     }
+                }
+        else
+                {
+                    super.func_70612_e(par1, par2);
                 }
         }
 	
