@@ -8,15 +8,21 @@ import Zallevo.HarryPotterMod.Mobs.Entity.EntityImperioMob;
 import Zallevo.HarryPotterMod.Mobs.Entity.EntityPatronus;
 import Zallevo.HarryPotterMod.Projectiles.*;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -39,7 +45,13 @@ public class ProjectileTest
 	/** Fires the spell from the player, who faces +z, and ticks the world until it is gone. */
 	private MagicProjectile fire(Class<? extends MagicProjectile> kind) throws Exception
 	{
-		MagicProjectile spell = kind.getConstructor(World.class, EntityLivingBase.class, double.class, double.class, double.class).newInstance(world, player, 0.0D, 0.0D, 1.0D);
+		return fire(kind, player);
+	}
+
+	private MagicProjectile fire(Class<? extends MagicProjectile> kind, EntityLivingBase caster) throws Exception
+	{
+		World world = caster.field_70170_p;
+		MagicProjectile spell = kind.getConstructor(World.class, EntityLivingBase.class, double.class, double.class, double.class).newInstance(world, caster, 0.0D, 0.0D, 1.0D);
 		world.func_72838_d(spell);
 		for (int i = 0; i < 20 && !spell.field_70128_L; ++i)
 		{
@@ -128,6 +140,56 @@ public class ProjectileTest
 	}
 
 	@Test
+	public void expelliarmusKnocksTheHeldStackOutOfTheNearestPlayersHand() throws Exception
+	{
+		EntityPlayerMP target = ModTestSupport.serverPlayer(world);
+		target.func_70107_b(0.5D, 64.0D, 6.5D);
+		target.field_71071_by.field_70462_a[0] = new ItemStack(MainClass.Ruby, 3);
+		fire(ExpelliarmusProjectile.class);
+		assertNull(target.func_70694_bm());
+		assertTrue(world.field_72996_f.get(world.field_72996_f.size() - 1) instanceof EntityItem);
+	}
+
+	@Test
+	public void spellsThatSeekTheNearestPlayerStrikeInAWorldWithNone() throws Exception
+	{
+		World empty = new World(false);
+		EntityZombie caster = new EntityZombie(empty);
+		caster.func_70107_b(0.5D, 64.0D, 0.5D);
+		empty.func_72838_d(caster);
+		empty.func_147449_b(0, 65, 9, Blocks.field_150348_b);
+		assertTrue(fire(ExpelliarmusProjectile.class, caster).field_70128_L);
+		assertTrue(fire(ExpelliarmusStrongProjectile.class, caster).field_70128_L);
+
+		EntityZombie zombie = new EntityZombie(empty);
+		zombie.func_70107_b(0.5D, 64.0D, 6.5D);
+		empty.func_72838_d(zombie);
+		fire(ImperioProjectile.class, caster);
+		assertTrue(empty.field_72996_f.contains(zombie));
+		empty.field_72996_f.remove(zombie);
+		EntityDementor dementor = new EntityDementor(empty);
+		dementor.func_70107_b(0.5D, 64.0D, 6.5D);
+		empty.func_72838_d(dementor);
+		fire(PatronusStrongProjectile.class, caster);
+		assertTrue(dementor.field_70128_L);
+	}
+
+	@Test
+	public void theServersCopyOfASpellAddsNoParticles() throws Exception
+	{
+		List particles = Minecraft.func_71410_x().field_71452_i.particles;
+		particles.clear();
+		for (Class kind : EntityRegistry.modEntities.keySet())
+		{
+			if (MagicProjectile.class.isAssignableFrom(kind))
+			{
+				fire(kind);
+			}
+		}
+		assertTrue(particles.isEmpty());
+	}
+
+	@Test
 	public void sectumsempraHealsItsCasterWhenItKills() throws Exception
 	{
 		player.func_70606_j(5.0F);
@@ -193,5 +255,6 @@ public class ProjectileTest
 			clientWorld.func_72835_b();
 		}
 		assertTrue(copy.field_70161_v >= client.field_70161_v + 3.0D);
+		assertFalse(Minecraft.func_71410_x().field_71452_i.particles.isEmpty());
 	}
 }

@@ -54,21 +54,24 @@ public class ConfringoStrongProjectile extends MagicProjectile {
 	public void func_70071_h_() {
 		// Five particles in a plus shape, 0.1 apart on x and z, spawned before the superclass
 		// moves the projectile this tick.
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
-						this.field_70165_t - 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v - 0.1, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v + 0.1, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
-						this.field_70165_t + 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+		// In a single-player game the server's copy runs this too; only the client's adds particles.
+		if (this.field_70170_p.field_72995_K) {
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
+							this.field_70165_t - 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v - 0.1, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v + 0.1, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityOrangeSpellFX(this.field_70170_p,
+							this.field_70165_t + 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+		}
 		super.func_70071_h_();
 	}
 

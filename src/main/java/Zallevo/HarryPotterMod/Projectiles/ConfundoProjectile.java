@@ -73,7 +73,7 @@ public class ConfundoProjectile extends MagicProjectile {
 		if (!this.field_70170_p.field_72995_K) {
 			// The effect lasts 200 ticks, which is 10 seconds at 20 ticks per second. Its
 			// amplifier is 50, half the strong version's 100.
-			if (par1MovingObjectPosition.field_72308_g != null)
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 50));
 			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t,
 					this.field_70163_u, this.field_70161_v, this.field_92057_e,

@@ -57,21 +57,24 @@ public class CrucioProjectile extends MagicProjectile {
 	public void func_70071_h_() {
 		// Five dark red particles in a plus shape, 0.1 apart on x and z, spawned before the
 		// superclass moves the projectile.
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
-						this.field_70165_t - 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v - 0.1, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
-						this.field_70165_t, this.field_70163_u, this.field_70161_v + 0.1, 0, 0, 0, null));
-		Minecraft.func_71410_x().field_71452_i
-				.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
-						this.field_70165_t + 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+		// In a single-player game the server's copy runs this too; only the client's adds particles.
+		if (this.field_70170_p.field_72995_K) {
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
+							this.field_70165_t - 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v - 0.1, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
+							this.field_70165_t, this.field_70163_u, this.field_70161_v + 0.1, 0, 0, 0, null));
+			Minecraft.func_71410_x().field_71452_i
+					.func_78873_a(new EntityDarkRedSpellFX(this.field_70170_p,
+							this.field_70165_t + 0.1, this.field_70163_u, this.field_70161_v, 0, 0, 0, null));
+		}
 		super.func_70071_h_();
 	}
 
@@ -80,7 +83,7 @@ public class CrucioProjectile extends MagicProjectile {
 	protected void onImpact(MovingObjectPosition par1MovingObjectPosition) {
 		// Impact effects run only on the server; the client copy skips them.
 		if (!this.field_70170_p.field_72995_K) {
-			if (par1MovingObjectPosition.field_72308_g != null) {
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
 				// Each of the three effects lasts 99 ticks, just under 5 seconds, at amplifier 1,
 				// which is level II because amplifiers count from 0.
 				par1MovingObjectPosition.field_72308_g.func_70097_a(

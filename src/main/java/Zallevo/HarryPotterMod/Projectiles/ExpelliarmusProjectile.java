@@ -56,11 +56,15 @@ public class ExpelliarmusProjectile extends MagicProjectile
 	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 	{
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		// In a single-player game the server's copy runs this too; only the client's adds particles.
+		if (this.field_70170_p.field_72995_K)
+		{
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRedSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		}
 		super.func_70071_h_();
 	}
 
@@ -76,10 +80,12 @@ public class ExpelliarmusProjectile extends MagicProjectile
 				mov.field_72308_g.func_70097_a(DamageSource.field_76376_m, 10.0F);
 			}
 
-			// Identity check: only the same object as the nearest player found above qualifies.
-			if (mov.field_72308_g == entityplayer) {
+			// Identity check: only the same object as the nearest player found above qualifies,
+			// and with no player in the world there is none. The held stack itself is dropped.
+			if (entityplayer != null && mov.field_72308_g == entityplayer) {
 				if (entityplayer.func_70694_bm() != null) {
-					entityplayer.func_145779_a(entityplayer.func_70694_bm().func_77973_b(), 1);
+					entityplayer.func_70099_a(entityplayer.func_70694_bm(), 0.0F);
+					entityplayer.func_70062_b(0, null);
 				}
 			}
 

@@ -47,11 +47,15 @@ public class ImperioProjectile extends MagicProjectile
 	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 	{
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		// In a single-player game the server's copy runs this too; only the client's adds particles.
+		if (this.field_70170_p.field_72995_K)
+		{
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityYellowSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		}
 		super.func_70071_h_();
 	}
 
@@ -63,9 +67,9 @@ public class ImperioProjectile extends MagicProjectile
 		if (!this.field_70170_p.field_72995_K) {
 			// nearest player at practically any distance
 			EntityPlayer entityplayer = this.field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 1E44D);
-			// Any other hit, whether a block or a non-zombie entity, only ends the projectile
-			// below.
-			if (mov.field_72308_g instanceof EntityZombie) {
+			// Any other hit, whether a block or a non-zombie entity, or any hit with no player to
+			// serve, only ends the projectile below.
+			if (mov.field_72308_g instanceof EntityZombie && entityplayer != null) {
 				mov.field_72308_g.func_70106_y();
 				EntityImperioMob entityshield = new EntityImperioMob(this.field_70170_p);
 				// The mob is placed at the player's position raised by 1 on field_70163_u, not

@@ -45,11 +45,15 @@ public class LevicorpusStrongProjectile extends MagicProjectile
 	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 	{
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		// In a single-player game the server's copy runs this too; only the client's adds particles.
+		if (this.field_70170_p.field_72995_K)
+		{
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t-0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v-0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v+0.1, 0.0D, 0.0D, 0.0D, null));
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityDarkGreenSpellFX(this.field_70170_p, this.field_70165_t+0.1, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, null));
+		}
 		super.func_70071_h_();
 	}
 

@@ -47,8 +47,8 @@ public class PatronusProjectile extends MagicProjectile
         // nearest player at practically any distance
         EntityPlayer entityplayer = this.field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 1E44D);
         // One impact in 8 passes the roll. Because && short-circuits, the roll is only made when
-        // field_72995_K is false.
-        if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(8) == 0)
+        // field_72995_K is false and there is a player to tie the mobs to.
+        if (!this.field_70170_p.field_72995_K && entityplayer != null && this.field_70146_Z.nextInt(8) == 0)
         {
             byte b0 = 1;
 
@@ -92,11 +92,15 @@ public class PatronusProjectile extends MagicProjectile
     @SideOnly(Side.CLIENT)
     public void func_70071_h_()
     {
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t-0.1D, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v-0.1D, 0D, 0D, 0D, null));
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v+0.1D, 0D, 0D, 0D, null));
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t+0.1D, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
+        // In a single-player game the server's copy runs this too; only the client's adds particles.
+        if (this.field_70170_p.field_72995_K)
+        {
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t-0.1D, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v-0.1D, 0D, 0D, 0D, null));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t, field_70163_u, field_70161_v+0.1D, 0D, 0D, 0D, null));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPatronusSpellFX(field_70170_p, field_70165_t+0.1D, field_70163_u, field_70161_v, 0D, 0D, 0D, null));
+        }
         super.func_70071_h_();
     }
 
