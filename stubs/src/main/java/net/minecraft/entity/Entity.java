@@ -157,8 +157,8 @@ public abstract class Entity
             forward *= f;
             float sin = MathHelper.func_76126_a(field_70177_z * (float)Math.PI / 180.0F);
             float cos = MathHelper.func_76134_b(field_70177_z * (float)Math.PI / 180.0F);
-            this.field_70159_w += (double)(strafe * cos - forward * sin);
-            this.field_70179_y += (double)(forward * cos + strafe * sin);
+            this.field_70159_w += strafe * cos - forward * sin;
+            this.field_70179_y += forward * cos + strafe * sin;
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class Entity
         {
             return null;
         }
-        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double)offsetY, field_70161_v, stack);
+        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(entityitem);
         return entityitem;
     }

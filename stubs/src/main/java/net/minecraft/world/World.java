@@ -41,7 +41,7 @@ public class World
 
     private static long key(int x, int y, int z)
     {
-        return ((long)x & 0x3FFFFFFL) << 38 | ((long)z & 0x3FFFFFFL) << 12 | (long)(y & 0xFFF);
+        return (x & 0x3FFFFFFL) << 38 | (z & 0x3FFFFFFL) << 12 | (y & 0xFFF);
     }
 
     public Block func_147439_a(int x, int y, int z)

@@ -90,7 +90,7 @@ public class GameRegistry
         });
         for (Map.Entry<IWorldGenerator, Integer> entry : sorted)
         {
-            Random random = new Random((long)chunkX * 341873128712L + (long)chunkZ * 132897987541L);
+            Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
             entry.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
