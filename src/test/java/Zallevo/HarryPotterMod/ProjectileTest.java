@@ -103,7 +103,7 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void theSixNewSpellsDoTheirWork() throws Exception
+	public void avadakedavraIncendioLevicorpusAraniaExumaiAndStupefyDoTheirWork() throws Exception
 	{
 		assertEquals(0.0F, hit(AvadakedavraProjectile.class, new EntityZombie(world)).func_110143_aJ(), 0.0F);
 		assertTrue(hit(IncendioProjectile.class, new EntityZombie(world)).func_70027_ad());
