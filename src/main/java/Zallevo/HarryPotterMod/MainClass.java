@@ -270,14 +270,14 @@ public class MainClass
 	
     /**
      * Arguments are name, harvest level 10, durability 999999999, efficiency 20, damage 9,
-     * enchantability 0. The literal 00 is octal zero.
-     */
-    public static Item.ToolMaterial MagicWeaponMaterial = EnumHelper.addToolMaterial("MagicWeaponMaterial", 10, 999999999, (float)20F, (float)9, 00);
-    /**
-     * The array holds one damage reduction value per armor slot, helmet first. The trailing 00 is
      * enchantability 0.
      */
-    public static ItemArmor.ArmorMaterial MagicArmorMaterial = EnumHelper.addArmorMaterial("MagicArmorMaterial", 999999999, new int[] {999999999, 999999999, 999999999, 999999999}, 00);
+    public static Item.ToolMaterial MagicWeaponMaterial = EnumHelper.addToolMaterial("MagicWeaponMaterial", 10, 999999999, 20F, 9, 0);
+    /**
+     * The array holds one damage reduction value per armor slot, helmet first. The trailing 0 is
+     * enchantability.
+     */
+    public static ItemArmor.ArmorMaterial MagicArmorMaterial = EnumHelper.addArmorMaterial("MagicArmorMaterial", 999999999, new int[] {999999999, 999999999, 999999999, 999999999}, 0);
 
 	/**
 	 * These are instance fields, so they exist before the constructor body registers them with
@@ -446,7 +446,7 @@ public class MainClass
 	 * The sword takes its damage and durability from MagicWeaponMaterial, which must be declared
 	 * above.
 	 */
-	public static Item SwordofGryffindor = new SwordofGryffindorClass(MagicWeaponMaterial).func_77655_b("SwordofGryffindor").func_77655_b("SwordofGryffindor").func_77637_a(MagicItems);
+	public static Item SwordofGryffindor = new SwordofGryffindorClass(MagicWeaponMaterial).func_77655_b("SwordofGryffindor").func_77637_a(MagicItems);
 
 	
 	/**
