@@ -5,7 +5,6 @@ import Zallevo.HarryPotterMod.MainClass;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ISidedInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -27,29 +26,29 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
         {
             return slots.length;
         }
-        public ItemStack func_70301_a(int i)
+        public ItemStack func_70301_a(int slot)
         {
-            return slots[i];
+            return slots[slot];
         }
         /**
-         * If the slot holds j or fewer, the whole stack is returned and the slot emptied; with 5
-         * items and j = 2, it returns 2 and leaves 3.
+         * If the slot holds count or fewer, the whole stack is returned and the slot emptied; with 5
+         * items and count = 2, it returns 2 and leaves 3.
          */
-        public ItemStack func_70298_a(int i, int j)
+        public ItemStack func_70298_a(int slot, int count)
         {
-            if(slots[i] != null)
+            if(slots[slot] != null)
             {
                 ItemStack itemstack;
-                if(slots[i].field_77994_a <= j)
+                if(slots[slot].field_77994_a <= count)
                 {
-                    itemstack = slots[i];
-                    slots[i] = null;
+                    itemstack = slots[slot];
+                    slots[slot] = null;
                     return itemstack;
                 }
-                itemstack = slots[i].func_77979_a(j);
-                if(slots[i].field_77994_a == 0)
+                itemstack = slots[slot].func_77979_a(count);
+                if(slots[slot].field_77994_a == 0)
                 {
-                    slots[i] = null;
+                    slots[slot] = null;
                 }
                 return itemstack;
             } else
@@ -57,12 +56,12 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
                 return null;
             }
         }
-        public ItemStack func_70304_b(int i)
+        public ItemStack func_70304_b(int slot)
         {
-            if(slots[i] != null)
+            if(slots[slot] != null)
             {
-                ItemStack itemstack = slots[i];
-                slots[i] = null;
+                ItemStack itemstack = slots[slot];
+                slots[slot] = null;
                 return itemstack;
             } else
             {
@@ -72,8 +71,8 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
         /**
          * Stacks above the limit of 64 are cut down to 64 after being stored.
          */
-        public void func_70299_a(int i, ItemStack itemstack){
-            slots[i] = itemstack;
+        public void func_70299_a(int slot, ItemStack itemstack){
+            slots[slot] = itemstack;
             if(itemstack != null && itemstack.field_77994_a > func_70297_j_())
                 itemstack.field_77994_a = func_70297_j_();
         }
@@ -95,7 +94,7 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
                 return false;
             } else
             {
-                return entityplayer.func_70092_e((double)field_145851_c + 0.5D, (double)field_145848_d + 0.5D, (double)field_145849_e + 0.5D) <= 64D;
+                return entityplayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
             }
         }
         public void func_70295_k_(){ }
@@ -123,8 +122,7 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
             {
                 return 0;
             }
-            Item item = itemstack.func_77973_b();
-            if (item == MainClass.MagicPower) return 10;
+            if (itemstack.func_77973_b() == MainClass.MagicPower) return 10;
             return 0;
         }
         public void func_145839_a(NBTTagCompound tag){
@@ -182,7 +180,7 @@ public class TileEntityWandCrafter extends TileEntity implements ISidedInventory
 	    private static final int[] slots_bottom = new int[] {3};
 	    private static final int[] slots_side = new int[] {2};
 	    public int getCrafterProgressScaled(int scale) {
-	        return this.dualCookTime * scale / 100;
+	        return this.dualCookTime * scale / craftingSpeed;
 	    }
 	    /**
 	     * With 500 power and scale 14 this gives 500 * 14 / 1000 = 7.

@@ -14,8 +14,7 @@ public class WandCraftingRecipes
      * Only forwards to getOutPut.
      */
     public static ItemStack getWand(Item wandcore, Item wood){
-        ItemStack wandRecipe = getOutPut(wandcore, wood);
-        return wandRecipe;
+        return getOutPut(wandcore, wood);
     }
     /**
      * Input order does not matter, since each pair is checked both ways; any other pair gives

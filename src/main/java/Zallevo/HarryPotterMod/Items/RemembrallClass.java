@@ -28,7 +28,7 @@ public class RemembrallClass extends Item {
 	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player)
     {
 		if(world.field_72995_K && !player.func_70093_af()){
-			player.openGui(MainClass.instance, 3, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u,(int)player.field_70161_v);
+			player.openGui(MainClass.instance, MainClass.RemembrallGui, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u,(int)player.field_70161_v);
 		}
         return stack;
     }

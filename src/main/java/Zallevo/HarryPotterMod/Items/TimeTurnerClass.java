@@ -7,20 +7,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * The float q is never passed on to the super constructor.
+ * The float saturation is never passed on to the super constructor.
  */
 public class TimeTurnerClass extends ItemFood{
 
 	
-	public TimeTurnerClass(int heal, float q, boolean w) {
-		super(heal, w);
+	public TimeTurnerClass(int heal, float saturation, boolean wolfMeat) {
+		super(heal, wolfMeat);
 		this.func_111206_d("harrypottermod:timerturner2");
 		this.func_77625_d(1);
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer p)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
-		super.func_77654_b(stack, world, p);
+		super.func_77654_b(stack, world, player);
 
 			// A time of 13000 or less becomes 13000; any later time also passes the >= 1000 test
 			// and becomes 1000.

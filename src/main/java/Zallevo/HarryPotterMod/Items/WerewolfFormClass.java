@@ -25,12 +25,12 @@ public class WerewolfFormClass extends Item{
 	            {
 	                entityplayer.func_82142_c(true);
 	                entityplayer.field_70145_X = true;
-	                EntityWerewolf entitylevitate = new EntityWerewolf(world);
+	                EntityWerewolf werewolf = new EntityWerewolf(world);
 	                // The entity is positioned before func_72838_d, so it appears at the player's
 	                // coordinates.
-	                entitylevitate.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
-	                world.func_72838_d(entitylevitate);
-	                entityplayer.func_70078_a(entitylevitate);
+	                werewolf.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
+	                world.func_72838_d(werewolf);
+	                entityplayer.func_70078_a(werewolf);
 	            }
 	           
 	        }
