@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -35,15 +34,15 @@ public class ConfringoProjectile extends MagicProjectile {
 	 * Exists only on the client, so server-side code must use one of the other constructors.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ConfringoProjectile(World par1World, double par2, double par4,
-			double par6, double par8, double par10, double par12) {
-		super(par1World, par2, par4, par6, par8, par10, par12);
+	public ConfringoProjectile(World par1World, double x, double y,
+			double z, double headingX, double headingY, double headingZ) {
+		super(par1World, x, y, z, headingX, headingY, headingZ);
 	}
 
 	public ConfringoProjectile(World par1World,
-			EntityLivingBase par2EntityLivingBase, double par3, double par5,
-			double par7) {
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+			EntityLivingBase par2EntityLivingBase, double headingX, double headingY,
+			double headingZ) {
+		super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
 	}
 
 	/**
@@ -86,7 +85,7 @@ public class ConfringoProjectile extends MagicProjectile {
 						DamageSource.field_76376_m, 7);
 			// Block damage follows the "mobGriefing" game rule, and no entity is passed as the
 			// source.
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t,
+			this.field_70170_p.func_72885_a(null, this.field_70165_t,
 					this.field_70163_u, this.field_70161_v, this.field_92057_e,
 					true, this.field_70170_p.func_82736_K().func_82766_b(
 							"mobGriefing"));

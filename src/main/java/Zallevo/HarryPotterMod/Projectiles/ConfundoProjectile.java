@@ -3,7 +3,6 @@ package Zallevo.HarryPotterMod.Projectiles;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -33,15 +32,15 @@ public class ConfundoProjectile extends MagicProjectile {
 	 * Exists only on the client, so server-side code must use one of the other constructors.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ConfundoProjectile(World par1World, double par2, double par4,
-			double par6, double par8, double par10, double par12) {
-		super(par1World, par2, par4, par6, par8, par10, par12);
+	public ConfundoProjectile(World par1World, double x, double y,
+			double z, double headingX, double headingY, double headingZ) {
+		super(par1World, x, y, z, headingX, headingY, headingZ);
 	}
 
 	public ConfundoProjectile(World par1World,
-			EntityLivingBase par2EntityLivingBase, double par3, double par5,
-			double par7) {
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+			EntityLivingBase par2EntityLivingBase, double headingX, double headingY,
+			double headingZ) {
+		super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
 	}
 
 	/**
@@ -75,7 +74,7 @@ public class ConfundoProjectile extends MagicProjectile {
 			// amplifier is 50, half the strong version's 100.
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 50));
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t,
+			this.field_70170_p.func_72885_a(null, this.field_70165_t,
 					this.field_70163_u, this.field_70161_v, this.field_92057_e,
 					true, this.field_70170_p.func_82736_K().func_82766_b(
 							"mobGriefing"));

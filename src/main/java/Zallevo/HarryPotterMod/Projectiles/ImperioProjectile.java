@@ -30,14 +30,14 @@ public class ImperioProjectile extends MagicProjectile
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ImperioProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+	public ImperioProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2, par4, par6, par8, par10, par12);
+		super(par1World, x, y, z, headingX, headingY, headingZ);
 	}
 
-	public ImperioProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+	public ImperioProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+		super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
 	}
 
 	/**
@@ -71,15 +71,15 @@ public class ImperioProjectile extends MagicProjectile
 			// serve, only ends the projectile below.
 			if (mov.field_72308_g instanceof EntityZombie && entityplayer != null) {
 				mov.field_72308_g.func_70106_y();
-				EntityImperioMob entityshield = new EntityImperioMob(this.field_70170_p);
+				EntityImperioMob imperioMob = new EntityImperioMob(this.field_70170_p);
 				// The mob is placed at the player's position raised by 1 on field_70163_u, not
 				// where the zombie stood.
-				entityshield.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u+1, entityplayer.field_70161_v);
-				this.field_70170_p.func_72838_d(entityshield);
+				imperioMob.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u+1, entityplayer.field_70161_v);
+				this.field_70170_p.func_72838_d(imperioMob);
 				// Set after func_72838_d has added the mob to the world, using the string form of
 				// the player's func_110124_au().
-				entityshield.func_152115_b(entityplayer.func_110124_au().toString());
-				entityshield.func_70903_f(true);
+				imperioMob.func_152115_b(entityplayer.func_110124_au().toString());
+				imperioMob.func_70903_f(true);
 			}
 
 			// Runs for every impact in this branch, zombie or not.

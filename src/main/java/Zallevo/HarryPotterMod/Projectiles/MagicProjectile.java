@@ -26,20 +26,20 @@ public abstract class MagicProjectile extends Entity
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
-	public MagicProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+	public MagicProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
 	{
 		this(par1World);
-		this.func_70012_b(par2, par4, par6, 0.0F, 0.0F);
-		this.setHeading(par8, par10, par12);
+		this.func_70012_b(x, y, z, 0.0F, 0.0F);
+		this.setHeading(headingX, headingY, headingZ);
 	}
 
 	/** Starts at the shooter's eyes, turned as the shooter is. */
-	public MagicProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+	public MagicProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
 	{
 		this(par1World);
 		this.shootingEntity = par2EntityLivingBase;
 		this.func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
-		this.setHeading(par3, par5, par7);
+		this.setHeading(headingX, headingY, headingZ);
 	}
 
 	private void setHeading(double x, double y, double z)

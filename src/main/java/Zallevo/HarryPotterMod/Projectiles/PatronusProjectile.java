@@ -29,14 +29,14 @@ public class PatronusProjectile extends MagicProjectile
     }
 
     @SideOnly(Side.CLIENT)
-    public PatronusProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public PatronusProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2, par4, par6, par8, par10, par12);
+        super(par1World, x, y, z, headingX, headingY, headingZ);
     }
 
-    public PatronusProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+    public PatronusProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2EntityLivingBase, par3, par5, par7);
+        super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
     }
 
     /**
@@ -50,26 +50,26 @@ public class PatronusProjectile extends MagicProjectile
         // field_72995_K is false and there is a player to tie the mobs to.
         if (!this.field_70170_p.field_72995_K && entityplayer != null && this.field_70146_Z.nextInt(8) == 0)
         {
-            byte b0 = 1;
+            byte count = 1;
 
             // Mobs per impact: none 7/8 of the time, one 1/8 x 31/32 = 31/256, four 1/8 x 1/32 =
             // 1/256. That averages 35/256, about 0.14.
             if (this.field_70146_Z.nextInt(32) == 0)
             {
-                b0 = 4;
+                count = 4;
             }
 
-            for (int i = 0; i < b0; ++i)
+            for (int i = 0; i < count; ++i)
             {
-                EntityPatronus entitychicken = new EntityPatronus(this.field_70170_p);
+                EntityPatronus patronus = new EntityPatronus(this.field_70170_p);
                 // Each mob starts at the projectile's position with its field_70177_z, and 0 as
                 // the second angle.
-                entitychicken.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-                this.field_70170_p.func_72838_d(entitychicken);
+                patronus.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(patronus);
             	// Called after func_72838_d for every mob in the loop, with the string form of the
             	// player's func_110124_au().
-            	entitychicken.func_152115_b(entityplayer.func_110124_au().toString());
-                entitychicken.func_70903_f(true);
+            	patronus.func_152115_b(entityplayer.func_110124_au().toString());
+                patronus.func_70903_f(true);
             }
         }
         // This check is outside the field_72995_K test, so it runs on both sides.

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -27,14 +26,14 @@ public class ReductoProjectile extends MagicProjectile
     }
     @SideOnly(Side.CLIENT)
 
-    public ReductoProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public ReductoProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2, par4, par6, par8, par10, par12);
+        super(par1World, x, y, z, headingX, headingY, headingZ);
     }
 
-    public ReductoProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+    public ReductoProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2EntityLivingBase, par3, par5, par7);
+        super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
     }
 
     /**
@@ -91,12 +90,11 @@ public class ReductoProjectile extends MagicProjectile
 			// Hitting no entity skips the damage but still reaches func_72885_a below.
 			if (par1MovingObjectPosition.field_72308_g != null)
 			{
-				int j = 12;
-				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, (float)j);
+				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, 12);
 			}
             // The first argument is null. The last reads the "mobGriefing" game rule on every
             // impact.
-            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             this.func_70106_y();
 		}
 	}

@@ -28,14 +28,14 @@ public class SectumsempraStrongProjectile extends MagicProjectile
     }
     @SideOnly(Side.CLIENT)
 
-    public SectumsempraStrongProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public SectumsempraStrongProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2, par4, par6, par8, par10, par12);
+        super(par1World, x, y, z, headingX, headingY, headingZ);
     }
 
-    public SectumsempraStrongProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+    public SectumsempraStrongProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2EntityLivingBase, par3, par5, par7);
+        super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
     }
 
     public int field_92057_e = 0;
@@ -94,7 +94,7 @@ public class SectumsempraStrongProjectile extends MagicProjectile
                 if(this.shootingEntity != null)
                 {
                     // the caster is healed when the hit kills the target
-                    if(par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.shootingEntity), (float)j * 2))
+                    if(par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.shootingEntity), j * 2))
                     {
                     	// Only reached when func_70097_a returned true, so a refused hit never
                     	// heals.
@@ -107,12 +107,12 @@ public class SectumsempraStrongProjectile extends MagicProjectile
                 }
                 else
                 {
-                	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, (float)j * 2);
+                	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, j * 2);
                 }
                 
                 if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
                 {
-                    byte b0 = (byte)(0 << 2);
+                    byte b0 = 0 << 2;
 
                     if (b0 > 0)
                     {

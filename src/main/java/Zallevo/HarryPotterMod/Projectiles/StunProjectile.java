@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -28,14 +27,14 @@ public class StunProjectile extends MagicProjectile
     }
     @SideOnly(Side.CLIENT)
 
-    public StunProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public StunProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2, par4, par6, par8, par10, par12);
+        super(par1World, x, y, z, headingX, headingY, headingZ);
     }
 
-    public StunProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+    public StunProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
     {
-        super(par1World, par2EntityLivingBase, par3, par5, par7);
+        super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
     }
 
     /**
@@ -94,11 +93,11 @@ public class StunProjectile extends MagicProjectile
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 			{
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(
-						Potion.field_76421_d.field_76415_H, (int)(250), 15));
+						Potion.field_76421_d.field_76415_H, 250, 15));
 			}
             // Unlike the Reducto projectiles, the sixth argument here is true. The last reads
             // "mobGriefing" on every impact.
-            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             this.func_70106_y();
 		}
 	}

@@ -22,14 +22,14 @@ public class StupefyProjectile extends MagicProjectile
 	}
 
 	@SideOnly(Side.CLIENT)
-	public StupefyProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+	public StupefyProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2, par4, par6, par8, par10, par12);
+		super(par1World, x, y, z, headingX, headingY, headingZ);
 	}
 
-	public StupefyProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+	public StupefyProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+		super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
 	}
 
 	/**

@@ -17,14 +17,14 @@ public class StupefyStrongProjectile extends StupefyProjectile
 	}
 
 	@SideOnly(Side.CLIENT)
-	public StupefyStrongProjectile(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+	public StupefyStrongProjectile(World par1World, double x, double y, double z, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2, par4, par6, par8, par10, par12);
+		super(par1World, x, y, z, headingX, headingY, headingZ);
 	}
 
-	public StupefyStrongProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
+	public StupefyStrongProjectile(World par1World, EntityLivingBase par2EntityLivingBase, double headingX, double headingY, double headingZ)
 	{
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+		super(par1World, par2EntityLivingBase, headingX, headingY, headingZ);
 	}
 
 	@Override
