@@ -35,20 +35,20 @@ public class EntityMotorbike2 extends EntityHorse
 	}
        
        /**
-        * Spawns at par4 plus field_70129_M with all three velocity fields zeroed. The
+        * Spawns at y plus field_70129_M with all three velocity fields zeroed. The
         * previous-position fields get the spawn point, so the first stride distance in
         * func_70612_e is measured from here.
         */
-       public EntityMotorbike2(World par1World, double par2, double par4, double par6) {
+       public EntityMotorbike2(World par1World, double x, double y, double z) {
                this(par1World);
-               func_70107_b(par2, par4 + field_70129_M, par6);
+               func_70107_b(x, y + field_70129_M, z);
                field_70159_w = field_70181_x = field_70179_y = 0.0D;
-               field_70169_q = par2;
-               field_70167_r = par4;
-               field_70166_s = par6;
+               field_70169_q = x;
+               field_70167_r = y;
+               field_70166_s = z;
        }
 	   
-	protected void func_70069_a(float f) {
+	protected void func_70069_a(float distance) {
 	}
 	
 	public boolean stationary = true;
@@ -57,7 +57,7 @@ public class EntityMotorbike2 extends EntityHorse
 		return stationary;
 		}
 	
-	protected void func_70064_a(double p_70064_1_, boolean p_70064_3_){}
+	protected void func_70064_a(double distanceFallen, boolean onGround){}
 	
 	@Override
 	public void func_70636_d(){
@@ -69,7 +69,7 @@ public class EntityMotorbike2 extends EntityHorse
         field_70884_g = destPos;
         // Steps by -0.3 when field_70122_E is true and +1.2 otherwise. After the clamp below, one
         // airborne tick reaches 1, while landing takes four ticks: 1, 0.7, 0.4, 0.1, 0.
-        destPos = (float)((double)destPos + (double)(field_70122_E ? -1 : 4) * 0.3D);
+        destPos = (float)(destPos + (field_70122_E ? -1 : 4) * 0.3D);
         if (field_70153_n != null)
         	{
         	 if (destPos < 0.0F)
@@ -89,7 +89,7 @@ public class EntityMotorbike2 extends EntityHorse
         		{
         			field_70889_i = 1.0F;
         		}
-        		field_70889_i = (float)((double)field_70889_i * 0.9D);
+        		field_70889_i = (float)(field_70889_i * 0.9D);
         		// While ridden and airborne, downward speed is zeroed here, so the bike does not
         		// sink from falling speed alone.
         		if (!field_70122_E && field_70181_x < 0.0D)
@@ -116,7 +116,7 @@ public class EntityMotorbike2 extends EntityHorse
                     field_70889_i = 1.0F;
                 }
 
-                field_70889_i = (float)((double)field_70889_i * 0.9D);
+                field_70889_i = (float)(field_70889_i * 0.9D);
 
                 // Unridden, falling speed is only scaled by 0.6 each tick, so the bike still
                 // descends.
@@ -168,12 +168,12 @@ public class EntityMotorbike2 extends EntityHorse
 		return "null";
 	}
 	
-	protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+	protected void func_145780_a(int x, int y, int z, Block block) {
 		func_85030_a("null", 1.0F, 1.0F);
 	}
        
         @Override
-        public void func_70612_e(float par1, float par2){
+        public void func_70612_e(float strafe, float forward){
         // With no rider only the inherited movement runs.
         if(field_70153_n != null)
                 {
@@ -183,45 +183,45 @@ public class EntityMotorbike2 extends EntityHorse
                     func_70101_b(field_70177_z, field_70125_A);
                     field_70759_as = field_70761_aq = field_70177_z;
 
-                    par1 = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
-                    par2 = ((EntityLivingBase)field_70153_n).field_70701_bs;
+                    strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+                    forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
 
                     // Reverse input is cut to a quarter, so -1 becomes -0.25. Strafe is already
                     // halved above.
-                    if (par2 <= 0.0F)
+                    if (forward <= 0.0F)
                     {
-                        par2 *= 0.25F;
+                        forward *= 0.25F;
                         field_110285_bP = 0;
                     }
 
                     if (field_70122_E && field_110277_bt == 0.0F && func_110209_cd() && !field_110294_bI)
                     {
-                        par1 = 0.0F;
-                        par2 = 0.0F;
+                        strafe = 0.0F;
+                        forward = 0.0F;
                     }
 
                     if (field_110277_bt > 0.0F && !func_110246_bZ() && field_70122_E)
                     {
                         // Jump speed is func_110215_cj() times field_110277_bt. The potion adds
                         // (amplifier + 1) × 0.1, so amplifier 0 adds 0.1.
-                        field_70181_x = func_110215_cj() * (double)field_110277_bt;
+                        field_70181_x = func_110215_cj() * field_110277_bt;
 
                         if (func_70644_a(Potion.field_76430_j))
                         {
-                            field_70181_x += (double)((float)(func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F);
+                            field_70181_x += (func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
                         }
 
                         func_110255_k(true);
                         field_70160_al = true;
 
-                        // Forward push is 0.4 × field_110277_bt along the yaw. At yaw 0, f2 is 0
-                        // and f3 is 1, so only field_70179_y grows.
-                        if (par2 > 0.0F)
+                        // Forward push is 0.4 × field_110277_bt along the yaw. At yaw 0, sin is 0
+                        // and cos is 1, so only field_70179_y grows.
+                        if (forward > 0.0F)
                         {
-                            float f2 = MathHelper.func_76126_a(field_70177_z * (float)Math.PI / 180.0F);
-                            float f3 = MathHelper.func_76134_b(field_70177_z * (float)Math.PI / 180.0F);
-                            field_70159_w += (double)(-0.4F * f2 * field_110277_bt);
-                            field_70179_y += (double)(0.4F * f3 * field_110277_bt);
+                            float sin = MathHelper.func_76126_a(field_70177_z * (float)Math.PI / 180.0F);
+                            float cos = MathHelper.func_76134_b(field_70177_z * (float)Math.PI / 180.0F);
+                            field_70159_w += -0.4F * sin * field_110277_bt;
+                            field_70179_y += 0.4F * cos * field_110277_bt;
                             func_85030_a("mob.horse.jump", 0.4F, 1.0F);
                         }
 
@@ -236,7 +236,7 @@ public class EntityMotorbike2 extends EntityHorse
                     if (!field_70170_p.field_72995_K)
                     {
                         func_70659_e((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                        super.func_70612_e(par1, par2);
+                        super.func_70612_e(strafe, forward);
                     }
 
                     if (field_70122_E)
@@ -247,22 +247,22 @@ public class EntityMotorbike2 extends EntityHorse
 
                     if (!field_70122_E)
                     {
-                     super.func_70060_a(par1, par2, 0.2F);
+                     super.func_70060_a(strafe, forward, 0.2F);
 
                         field_70722_aY = field_70721_aZ;
-                        double d0 = field_70165_t - field_70169_q;
-                        double d1 = field_70161_v - field_70166_s;
+                        double dx = field_70165_t - field_70169_q;
+                        double dz = field_70161_v - field_70166_s;
                         // This is four times the horizontal distance moved, capped at 1: moving
                         // 0.1 gives 0.4, and 0.25 or more gives 1. field_70721_aZ then closes 40%
                         // of the gap each tick.
-                        float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+                        float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                        if (f4 > 1.0F)
+                        if (targetSwingAmount > 1.0F)
                         {
-                            f4 = 1.0F;
+                            targetSwingAmount = 1.0F;
                         }
 
-                        field_70721_aZ += (f4 - field_70721_aZ) * 0.4F;
+                        field_70721_aZ += (targetSwingAmount - field_70721_aZ) * 0.4F;
                         field_70754_ba += field_70721_aZ;
                     }
                     else
@@ -273,13 +273,13 @@ public class EntityMotorbike2 extends EntityHorse
                         field_70747_aH = 0.02F;
                         if (field_70170_p.field_72995_K)
                         {
-                            super.func_70612_e(par1, par2);
+                            super.func_70612_e(strafe, forward);
                         }
                     }
                 }
         else
                 {
-                    super.func_70612_e(par1, par2);
+                    super.func_70612_e(strafe, forward);
                 }
         }
 	
@@ -290,7 +290,7 @@ public class EntityMotorbike2 extends EntityHorse
 	/**
 	 * Drops one MainClass.Broomstick.
 	 */
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	protected void func_70628_a(boolean hitByPlayer, int looting)
     {
 		func_145779_a(MainClass.Broomstick, 1);
     }

@@ -31,7 +31,7 @@ public class EntityNagini extends EntityMob {
 	        return "harrypottermod:hiss2";
 	    }
 			
-		protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+		protected void func_145780_a(int x, int y, int z, Block block) {
 			func_85030_a("null", 1.0F, 1.0F);
 		}
 		

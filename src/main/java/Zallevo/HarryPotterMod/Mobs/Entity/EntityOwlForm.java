@@ -44,16 +44,15 @@ public class EntityOwlForm extends EntityHorse {
 	}
 	
 	/**
-	 * Slot 25 is registered with a placeholder 5 and then overwritten with i, so getTextureType
-	 * returns 0 or 1. Registration must come before the overwrite.
+	 * Slot 25 is registered with a placeholder 5 and then overwritten with textureType, so
+	 * getTextureType returns 0 or 1. Registration must come before the overwrite.
 	 */
 	@Override
 	protected void func_70088_a() {
-		Random rand = new Random();
-		int i = rand.nextInt(2);
+		int textureType = new Random().nextInt(2);
 		super.func_70088_a();
 		this.func_70096_w().func_75682_a(25, (new Integer(5)));
-		this.field_70180_af.func_75692_b(25, new Integer(i));
+		this.field_70180_af.func_75692_b(25, new Integer(textureType));
 	}
 	
 	public int getTextureType() {
@@ -64,7 +63,7 @@ public class EntityOwlForm extends EntityHorse {
 		return "null";
 	}
 	
-	protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+	protected void func_145780_a(int x, int y, int z, Block block) {
 		func_85030_a("null", 1.0F, 1.0F);
 	}
 	
@@ -91,7 +90,7 @@ public class EntityOwlForm extends EntityHorse {
 		}
 	}
 	
-	protected void func_70069_a(float f) {
+	protected void func_70069_a(float distance) {
 	}
 	
 	public boolean stationary = true;
@@ -100,7 +99,7 @@ public class EntityOwlForm extends EntityHorse {
 		return stationary;
 		}
 	
-	protected void func_70064_a(double p_70064_1_, boolean p_70064_3_){}
+	protected void func_70064_a(double distanceFallen, boolean onGround){}
 	
 	@Override
 	public void func_70636_d(){
@@ -109,7 +108,7 @@ public class EntityOwlForm extends EntityHorse {
 		field_70888_h = field_70886_e;
         field_70884_g = destPos;
         // Same curve as EntityMotorbike2: -0.3 on the ground and +1.2 in the air, clamped to 0..1.
-        destPos = (float)((double)destPos + (double)(field_70122_E ? -1 : 4) * 0.3D);
+        destPos = (float)(destPos + (field_70122_E ? -1 : 4) * 0.3D);
         if (field_70153_n != null)
         	{
         	 if (destPos < 0.0F)
@@ -126,7 +125,7 @@ public class EntityOwlForm extends EntityHorse {
         		{
         			field_70889_i = 1.0F;
         		}
-        		field_70889_i = (float)((double)field_70889_i * 0.9D);
+        		field_70889_i = (float)(field_70889_i * 0.9D);
         		// Ridden and airborne, falling speed is zeroed, so height changes only through
         		// FlyUp and FlyDown.
         		if (!field_70122_E && field_70181_x < 0.0D)
@@ -153,7 +152,7 @@ public class EntityOwlForm extends EntityHorse {
                     field_70889_i = 1.0F;
                 }
 
-                field_70889_i = (float)((double)field_70889_i * 0.9D);
+                field_70889_i = (float)(field_70889_i * 0.9D);
 
                 // Unridden, falling speed is scaled by 0.6 per tick, so the owl drifts down.
                 if (!field_70122_E && field_70181_x < 0.0D)
@@ -166,7 +165,7 @@ public class EntityOwlForm extends EntityHorse {
 	}
 	
 	@Override
-    public void func_70612_e(float par1, float par2){
+    public void func_70612_e(float strafe, float forward){
     // Unlike EntityMotorbike2, the unridden case still runs the inherited movement with step 0.5
     // and 0.02.
     if(field_70153_n != null)
@@ -177,40 +176,40 @@ public class EntityOwlForm extends EntityHorse {
                 func_70101_b(field_70177_z, field_70125_A);
                 field_70759_as = field_70761_aq = field_70177_z;
 
-                par1 = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
-                par2 = ((EntityLivingBase)field_70153_n).field_70701_bs;
+                strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+                forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
 
                 // Reverse input is quartered, so -1 becomes -0.25.
-                if (par2 <= 0.0F)
+                if (forward <= 0.0F)
                 {
-                    par2 *= 0.25F;
+                    forward *= 0.25F;
                     field_110285_bP = 0;
                 }
 
                 if (field_70122_E && field_110277_bt == 0.0F && func_110209_cd() && !field_110294_bI)
                 {
-                    par1 = 0.0F;
-                    par2 = 0.0F;
+                    strafe = 0.0F;
+                    forward = 0.0F;
                 }
 
                 if (field_110277_bt > 0.0F && !func_110246_bZ() && field_70122_E)
                 {
-                    field_70181_x = func_110215_cj() * (double)field_110277_bt;
+                    field_70181_x = func_110215_cj() * field_110277_bt;
 
                     if (func_70644_a(Potion.field_76430_j))
                     {
-                        field_70181_x += (double)((float)(func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F);
+                        field_70181_x += (func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
                     }
 
                     func_110255_k(true);
                     field_70160_al = true;
 
-                    if (par2 > 0.0F)
+                    if (forward > 0.0F)
                     {
-                        float f2 = MathHelper.func_76126_a(field_70177_z * (float)Math.PI / 180.0F);
-                        float f3 = MathHelper.func_76134_b(field_70177_z * (float)Math.PI / 180.0F);
-                        field_70159_w += (double)(-0.4F * f2 * field_110277_bt);
-                        field_70179_y += (double)(0.4F * f3 * field_110277_bt);
+                        float sin = MathHelper.func_76126_a(field_70177_z * (float)Math.PI / 180.0F);
+                        float cos = MathHelper.func_76134_b(field_70177_z * (float)Math.PI / 180.0F);
+                        field_70159_w += -0.4F * sin * field_110277_bt;
+                        field_70179_y += 0.4F * cos * field_110277_bt;
                         func_85030_a("mob.horse.jump", 0.4F, 1.0F);
                     }
 
@@ -223,7 +222,7 @@ public class EntityOwlForm extends EntityHorse {
                 if (!field_70170_p.field_72995_K)
                 {
                     func_70659_e((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    super.func_70612_e(par1, par2);
+                    super.func_70612_e(strafe, forward);
                 }
 
                 if (field_70122_E)
@@ -233,28 +232,28 @@ public class EntityOwlForm extends EntityHorse {
                 }
                    // The stride update runs on every ridden tick, on the ground as well.
                    field_70722_aY = field_70721_aZ;
-                    double d0 = field_70165_t - field_70169_q;
-                    double d1 = field_70161_v - field_70166_s;
-                    float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+                    double dx = field_70165_t - field_70169_q;
+                    double dz = field_70161_v - field_70166_s;
+                    float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                    if (f4 > 1.0F)
+                    if (targetSwingAmount > 1.0F)
                     {
-                        f4 = 1.0F;
+                        targetSwingAmount = 1.0F;
                     }
 
-                    field_70721_aZ += (f4 - field_70721_aZ) * 0.4F;
+                    field_70721_aZ += (targetSwingAmount - field_70721_aZ) * 0.4F;
                     field_70754_ba += field_70721_aZ;
                 
             } else
                 {
                         field_70138_W = 0.5F;
                         field_70747_aH = 0.02F;
-                        super.func_70612_e(par1, par2);
+                        super.func_70612_e(strafe, forward);
                 }
     // This sits outside the rider check, so every airborne tick adds func_70060_a with factor 0.1.
-    // Unridden, it uses par1 and par2 as passed in.
+    // Unridden, it uses strafe and forward as passed in.
     if(!field_70122_E) {
-    	super.func_70060_a(par1, par2, 0.1F);
+    	super.func_70060_a(strafe, forward, 0.1F);
     	}
     }
 
@@ -265,7 +264,7 @@ public class EntityOwlForm extends EntityHorse {
 	/**
 	 * Drops one MainClass.Broomstick.
 	 */
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	protected void func_70628_a(boolean hitByPlayer, int looting)
     {
 		func_145779_a(MainClass.Broomstick, 1);
     }
