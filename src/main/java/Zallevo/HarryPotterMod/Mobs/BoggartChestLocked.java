@@ -19,13 +19,13 @@ public class BoggartChestLocked extends ModelBase
     // 12.
     this.Bottum.func_78789_a(-8.0F, -4.0F, -16.0F, 16, 4, 16);
     this.Bottum.func_78793_a(0.0F, 12.0F, 8.0F);
-    this.Bottum.func_78787_b(128, 128);
+    this.Bottum.func_78787_b(field_78090_t, field_78089_u);
     this.Bottum.field_78809_i = true;
     setRotation(this.Bottum, 0.0F, 0.0F, 0.0F);
     this.Top = new ModelRenderer(this, 0, 29);
     this.Top.func_78789_a(0.0F, 0.0F, 0.0F, 16, 12, 16);
     this.Top.func_78793_a(-8.0F, 12.0F, -8.0F);
-    this.Top.func_78787_b(128, 128);
+    this.Top.func_78787_b(field_78090_t, field_78089_u);
     this.Top.field_78809_i = true;
     setRotation(this.Top, 0.0F, 0.0F, 0.0F);
     // Texture row 63 clears Top, whose 12-high, 16-deep box uses rows 29 to 57.
@@ -33,7 +33,7 @@ public class BoggartChestLocked extends ModelBase
     this.Lock.func_78789_a(0.0F, 0.0F, 0.0F, 2, 4, 2);
     // Spans y 10..14 on the front face at z -8, so it straddles the seam between the two boxes.
     this.Lock.func_78793_a(-1.0F, 10.0F, -10.0F);
-    this.Lock.func_78787_b(128, 128);
+    this.Lock.func_78787_b(field_78090_t, field_78089_u);
     this.Lock.field_78809_i = true;
     setRotation(this.Lock, 0.0F, 0.0F, 0.0F);
   }

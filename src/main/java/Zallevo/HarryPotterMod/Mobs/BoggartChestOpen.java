@@ -17,7 +17,7 @@ public class BoggartChestOpen extends ModelBase
     this.Bottum = new ModelRenderer(this, 0, 0);
     this.Bottum.func_78789_a(-8.0F, -4.0F, -16.0F, 16, 4, 16);
     this.Bottum.func_78793_a(0.0F, 12.0F, 8.0F);
-    this.Bottum.func_78787_b(128, 128);
+    this.Bottum.func_78787_b(field_78090_t, field_78089_u);
     this.Bottum.field_78809_i = true;
     // -1.570796 is about -pi/2, so the slab swings 90 degrees about X around its back edge at y
     // 12, z 8.
@@ -25,7 +25,7 @@ public class BoggartChestOpen extends ModelBase
     this.Top = new ModelRenderer(this, 0, 29);
     this.Top.func_78789_a(0.0F, 0.0F, 0.0F, 16, 12, 16);
     this.Top.func_78793_a(-8.0F, 12.0F, -8.0F);
-    this.Top.func_78787_b(128, 128);
+    this.Top.func_78787_b(field_78090_t, field_78089_u);
     this.Top.field_78809_i = true;
     setRotation(this.Top, 0.0F, 0.0F, 0.0F);
     this.Lock = new ModelRenderer(this, 5, 63);
@@ -33,7 +33,7 @@ public class BoggartChestOpen extends ModelBase
     // keeps it attached as the slab swings.
     this.Lock.func_78789_a(-1.0F, -2.0F, -18.0F, 2, 4, 2);
     this.Lock.func_78793_a(0.0F, 12.0F, 8.0F);
-    this.Lock.func_78787_b(128, 128);
+    this.Lock.func_78787_b(field_78090_t, field_78089_u);
     this.Lock.field_78809_i = true;
     setRotation(this.Lock, -1.570796F, 0.0F, 0.0F);
   }

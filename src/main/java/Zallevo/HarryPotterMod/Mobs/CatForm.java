@@ -24,21 +24,20 @@ public class CatForm extends ModelBase{
 	
 	
 	public CatForm(){
-		// Each part below repeats 64, 32. Keep those values in step with these two if the texture
-		// size changes.
+		// Each part below takes its texture size from these two.
 		field_78090_t = 64;
 		field_78089_u = 32;	  
 		
 		Head = new ModelRenderer(this, 15, 0);
 		Head.func_78789_a(0F, 0F, 0F, 5, 4, 4);
 		Head.func_78793_a(-2F, 15F, -4F);
-		Head.func_78787_b(64, 32);
+		Head.func_78787_b(field_78090_t, field_78089_u);
 		Head.field_78809_i = true;
 		setRotation(Head, 0F, 0F, 0F);
 		Body = new ModelRenderer(this, 35, 0);
 		Body.func_78789_a(0F, 0F, 0F, 4, 4, 10);
 		Body.func_78793_a(-1.5F, 17F, 0F);
-		Body.func_78787_b(64, 32);
+		Body.func_78787_b(field_78090_t, field_78089_u);
 		Body.field_78809_i = true;
 		setRotation(Body, 0F, 0F, 0F);
 		// All four legs share texture offset 0, 0, so they draw the same texture area. Both ears
@@ -46,50 +45,50 @@ public class CatForm extends ModelBase{
 		Leg_1 = new ModelRenderer(this, 0, 0);
 		Leg_1.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 		Leg_1.func_78793_a(1.5F, 19F, 0F);
-		Leg_1.func_78787_b(64, 32);
+		Leg_1.func_78787_b(field_78090_t, field_78089_u);
 		Leg_1.field_78809_i = true;
 		setRotation(Leg_1, 0F, 0F, 0F);
 		Leg_2 = new ModelRenderer(this, 0, 0);
 		Leg_2.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 		Leg_2.func_78793_a(-1.5F, 19F, 0F);
-		Leg_2.func_78787_b(64, 32);
+		Leg_2.func_78787_b(field_78090_t, field_78089_u);
 		Leg_2.field_78809_i = true;
 		setRotation(Leg_2, 0F, 0F, 0F);
 		Leg_3 = new ModelRenderer(this, 0, 0);
 		Leg_3.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 		Leg_3.func_78793_a(-1.5F, 19F, 9F);
-		Leg_3.func_78787_b(64, 32);
+		Leg_3.func_78787_b(field_78090_t, field_78089_u);
 		Leg_3.field_78809_i = true;
 		setRotation(Leg_3, 0F, 0F, 0F);
 		Leg_4 = new ModelRenderer(this, 0, 0);
 		Leg_4.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 		Leg_4.func_78793_a(1.5F, 19F, 9F);
-		Leg_4.func_78787_b(64, 32);
+		Leg_4.func_78787_b(field_78090_t, field_78089_u);
 		Leg_4.field_78809_i = true;
 		setRotation(Leg_4, 0F, 0F, 0F);
 		Tail = new ModelRenderer(this, 37, 18);
 		Tail.func_78789_a(0F, 0F, 0F, 1, 1, 11);
 		Tail.func_78793_a(0F, 17F, 9F);
-		Tail.func_78787_b(64, 32);
+		Tail.func_78787_b(field_78090_t, field_78089_u);
 		Tail.field_78809_i = true;
 		// The tail tilt is set only here. The animation below never touches it, so it stays fixed.
 		setRotation(Tail, 0.5205006F, 0F, 0F);
 		ear_1 = new ModelRenderer(this, 6, 0);
 		ear_1.func_78789_a(0F, 0F, 0F, 1, 1, 2);
 		ear_1.func_78793_a(2F, 14F, -2F);
-		ear_1.func_78787_b(64, 32);
+		ear_1.func_78787_b(field_78090_t, field_78089_u);
 		ear_1.field_78809_i = true;
 		setRotation(ear_1, 0F, 0F, 0F);
 		ear_2 = new ModelRenderer(this, 6, 0);
 		ear_2.func_78789_a(0F, 0F, 0F, 1, 1, 2);
 		ear_2.func_78793_a(-2F, 14F, -2F);
-		ear_2.func_78787_b(64, 32);
+		ear_2.func_78787_b(field_78090_t, field_78089_u);
 		ear_2.field_78809_i = true;
 		setRotation(ear_2, 0F, 0F, 0F);
 		Nose = new ModelRenderer(this, 7, 22);
 		Nose.func_78789_a(0F, 0F, 0F, 3, 2, 1);
 		Nose.func_78793_a(-1F, 17F, -5F);
-		Nose.func_78787_b(64, 32);
+		Nose.func_78787_b(field_78090_t, field_78089_u);
 		Nose.field_78809_i = true;
 		setRotation(Nose, 0F, 0F, 0F);
 		

@@ -25,8 +25,7 @@ public class Goblin extends ModelBase
 	
 	public Goblin()
 	{
-		// Each part below repeats 64, 32. Keep those values in step with these two if the texture
-		// size changes.
+		// Each part below takes its texture size from these two.
 		field_78090_t = 64;
 		field_78089_u = 32;
 		
@@ -35,13 +34,13 @@ public class Goblin extends ModelBase
 		Head = new ModelRenderer(this, 0, 0);
 		Head.func_78789_a(-3.5F, -7F, -3.5F, 7, 7, 7);
 		Head.func_78793_a(0F, 6F, 0.5F);
-		Head.func_78787_b(64, 32);
+		Head.func_78787_b(field_78090_t, field_78089_u);
 		Head.field_78809_i = true;
 		setRotation(Head, 0F, 0F, 0F);
 		Body = new ModelRenderer(this, 16, 16);
 		Body.func_78789_a(-4F, 0F, -2.5F, 8, 10, 5);
 		Body.func_78793_a(0F, 6F, 0.3F);
-		Body.func_78787_b(64, 32);
+		Body.func_78787_b(field_78090_t, field_78089_u);
 		Body.field_78809_i = true;
 		setRotation(Body, 0F, 0F, 0F);
 		// ArmR spans -3 to 1 and ArmL spans -1 to 3, around pivots at -5 and 5, so the arms mirror
@@ -49,31 +48,31 @@ public class Goblin extends ModelBase
 		ArmR = new ModelRenderer(this, 42, 16);
 		ArmR.func_78789_a(-3F, -2F, -2F, 4, 10, 4);
 		ArmR.func_78793_a(-5F, 8F, 0F);
-		ArmR.func_78787_b(64, 32);
+		ArmR.func_78787_b(field_78090_t, field_78089_u);
 		ArmR.field_78809_i = true;
 		setRotation(ArmR, 0F, 0F, 0F);
 		ArmL = new ModelRenderer(this, 42, 16);
 		ArmL.func_78789_a(-1F, -2F, -2F, 4, 10, 4);
 		ArmL.func_78793_a(5F, 8F, 0F);
-		ArmL.func_78787_b(64, 32);
+		ArmL.func_78787_b(field_78090_t, field_78089_u);
 		ArmL.field_78809_i = true;
 		setRotation(ArmL, 0F, 0F, 0F);
 		LegR = new ModelRenderer(this, 0, 16);
 		LegR.func_78789_a(-2F, 0F, -2F, 4, 8, 4);
 		LegR.func_78793_a(-2F, 16F, 0F);
-		LegR.func_78787_b(64, 32);
+		LegR.func_78787_b(field_78090_t, field_78089_u);
 		LegR.field_78809_i = true;
 		setRotation(LegR, 0F, 0F, 0F);
 		LegL = new ModelRenderer(this, 0, 16);
 		LegL.func_78789_a(-2F, 0F, -2F, 4, 8, 4);
 		LegL.func_78793_a(2F, 16F, 0F);
-		LegL.func_78787_b(64, 32);
+		LegL.func_78787_b(field_78090_t, field_78089_u);
 		LegL.field_78809_i = true;
 		setRotation(LegL, 0F, 0F, 0F);
 		Nose1 = new ModelRenderer(this, 30, 0);
 		Nose1.func_78789_a(-1F, -1F, -2F, 2, 4, 2);
 		Nose1.func_78793_a(0F, 2.5F, -2F);
-		Nose1.func_78787_b(64, 32);
+		Nose1.func_78787_b(field_78090_t, field_78089_u);
 		Nose1.field_78809_i = true;
 		setRotation(Nose1, -0.1745329F, 0F, 0F);
 		// The ears mirror each other. EarL extends toward +x from its pivot and EarR toward -x,
@@ -81,13 +80,13 @@ public class Goblin extends ModelBase
 		EarL = new ModelRenderer(this, 28, 7);
 		EarL.func_78789_a(0F, -1.5F, -1F, 5, 3, 2);
 		EarL.func_78793_a(2.5F, 3F, 0.5F);
-		EarL.func_78787_b(64, 32);
+		EarL.func_78787_b(field_78090_t, field_78089_u);
 		EarL.field_78809_i = true;
 		setRotation(EarL, 0F, -0.0872665F, 0F);
 		EarR = new ModelRenderer(this, 28, 7);
 		EarR.func_78789_a(-5F, -1.5F, -1F, 5, 3, 2);
 		EarR.func_78793_a(-2.5F, 3F, 0.5F);
-		EarR.func_78787_b(64, 32);
+		EarR.func_78787_b(field_78090_t, field_78089_u);
 		EarR.field_78809_i = true;
 		setRotation(EarR, 0F, 0.0872665F, 0F);
 		

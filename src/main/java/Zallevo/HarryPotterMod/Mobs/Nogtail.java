@@ -24,13 +24,13 @@ public class Nogtail extends ModelBase
 		head = new ModelRenderer(this, 0, 0);
 		head.func_78789_a(-4F, -4F, -8F, 8, 8, 8);
 		head.func_78793_a(0F, 10F, -6F);
-		head.func_78787_b(128, 64);
+		head.func_78787_b(field_78090_t, field_78089_u);
 		head.field_78809_i = true;
 		setRotation(head, 0F, 0F, 0F);
 		body = new ModelRenderer(this, 32, 8);
 		body.func_78789_a(-5F, -4F, -8F, 10, 8, 16);
 		body.func_78793_a(0F, 12F, 0.7F);
-		body.func_78787_b(128, 64);
+		body.func_78787_b(field_78090_t, field_78089_u);
 		body.field_78809_i = true;
 		// Angles are in radians: 0.0872665 tilts the body about 5 degrees, and the tail's
 		// -0.2792527 is about -16 degrees.
@@ -38,55 +38,55 @@ public class Nogtail extends ModelBase
 		leg1 = new ModelRenderer(this, 0, 29);
 		leg1.func_78789_a(-2F, 0F, -2F, 4, 10, 4);
 		leg1.func_78793_a(-3.5F, 14F, 7.5F);
-		leg1.func_78787_b(128, 64);
+		leg1.func_78787_b(field_78090_t, field_78089_u);
 		leg1.field_78809_i = true;
 		setRotation(leg1, 0F, 0F, 0F);
 		leg2 = new ModelRenderer(this, 0, 29);
 		leg2.func_78789_a(-2F, 0F, -2F, 4, 10, 4);
 		leg2.func_78793_a(3.5F, 14F, 7.5F);
-		leg2.func_78787_b(128, 64);
+		leg2.func_78787_b(field_78090_t, field_78089_u);
 		leg2.field_78809_i = true;
 		setRotation(leg2, 0F, 0F, 0F);
 		leg3 = new ModelRenderer(this, 0, 16);
 		leg3.func_78789_a(-2F, 0F, -2F, 4, 8, 4);
 		leg3.func_78793_a(-3.1F, 16F, -5.1F);
-		leg3.func_78787_b(128, 64);
+		leg3.func_78787_b(field_78090_t, field_78089_u);
 		leg3.field_78809_i = true;
 		setRotation(leg3, 0F, 0F, 0F);
 		leg4 = new ModelRenderer(this, 0, 16);
 		leg4.func_78789_a(-2F, 0F, -2F, 4, 8, 4);
 		leg4.func_78793_a(3.1F, 16F, -5.1F);
-		leg4.func_78787_b(128, 64);
+		leg4.func_78787_b(field_78090_t, field_78089_u);
 		leg4.field_78809_i = true;
 		setRotation(leg4, 0F, 0F, 0F);
 		tail = new ModelRenderer(this, 18, 23);
 		tail.func_78789_a(-1F, -1F, 0F, 2, 2, 3);
 		tail.func_78793_a(0F, 11F, 8F);
-		tail.func_78787_b(128, 64);
+		tail.func_78787_b(field_78090_t, field_78089_u);
 		tail.field_78809_i = true;
 		setRotation(tail, -0.2792527F, 0F, 0F);
 		nose = new ModelRenderer(this, 18, 17);
 		nose.func_78789_a(-2F, -1.5F, -1F, 4, 3, 1);
 		nose.func_78793_a(0F, 11F, -14F);
-		nose.func_78787_b(128, 64);
+		nose.func_78787_b(field_78090_t, field_78089_u);
 		nose.field_78809_i = true;
 		setRotation(nose, 0F, 0F, 0F);
 	}
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Leg angles are set before any part is drawn, so each frame draws the current swing.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		leg3.func_78785_a(f5);
-		leg4.func_78785_a(f5);
-		tail.func_78785_a(f5);
-		nose.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		leg3.func_78785_a(scale);
+		leg4.func_78785_a(scale);
+		tail.func_78785_a(scale);
+		nose.func_78785_a(scale);
 	}
 
 	/**
